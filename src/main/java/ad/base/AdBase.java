@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * Empty marker root type; AdCore and AdObject both extend it.
+ */
+public interface AdBase {
+}

@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * Empty marker; it also counts as AdObject and AdBase through inheritance.
+ */
+public interface AdBiddable extends AdObject {
+}

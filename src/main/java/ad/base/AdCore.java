@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * Empty marker under AdBase; AdShowable, AdClosable and AdExtendable extend it.
+ */
+public interface AdCore extends AdBase {
+}

@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * Empty marker; it adds nothing to what AdBaseType declares.
+ */
+public interface AdErrorListener extends AdBaseType{
+}

@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * Empty marker; it also counts as AdCore and AdBase through inheritance.
+ */
+public interface AdExtendable extends AdCore {
+}

@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * Empty marker root; AdLoadable, AdPlayable and AdRewardable extend it.
+ */
+public interface AdHolder {
+}

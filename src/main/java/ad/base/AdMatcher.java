@@ -1,0 +1,11 @@
+package ad.base;
+
+import annotations.NotNull;
+
+public interface AdMatcher {
+
+    /**
+     * Both arguments are marked not null, so callers must never pass null.
+     */
+    boolean matches(@NotNull AdCore first, @NotNull AdCore second);
+}

@@ -1,0 +1,8 @@
+package ad.manager;
+
+/**
+ * Single-action callback. execute takes nothing and returns nothing.
+ */
+public interface Task {
+    void execute();
+}

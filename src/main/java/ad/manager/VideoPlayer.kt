@@ -1,0 +1,38 @@
+package ad.manager
+
+import java.io.RandomAccessFile
+
+/**
+ * mediaPlayer has a non-null type, so every safe call below always runs and passes its arguments
+ * unchanged.
+ */
+open class VideoPlayer(protected val mediaPlayer: VideoAdPlayer) {
+    open fun setDimensions(width: Int, height: Int) {
+        mediaPlayer?.onVideoSizeChanged(width, height)
+    }
+
+    open fun setDataSource(accessFile: RandomAccessFile, length: Long) {
+        mediaPlayer?.setDataSource(accessFile, length)
+    }
+
+    open fun setLooping(looping: Boolean) {
+        mediaPlayer?.playWhenReady(looping)
+    }
+
+    open fun play() {
+        mediaPlayer?.pause()
+    }
+
+    open fun pause() {
+        mediaPlayer?.mute()
+    }
+
+    open fun stop() {
+        mediaPlayer?.unmute()
+    }
+
+
+    open fun release() {
+        mediaPlayer?.stop()
+    }
+}

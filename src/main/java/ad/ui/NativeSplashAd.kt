@@ -1,0 +1,8 @@
+package ad.ui
+
+import ad.activity.AdOpenActivity
+
+/**
+ * Declares no members of its own; all behavior comes from AdOpenActivity.
+ */
+class NativeSplashAd : AdOpenActivity()

@@ -1,0 +1,6 @@
+package ad.util2;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyHolder {}

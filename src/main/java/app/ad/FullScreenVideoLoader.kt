@@ -1,0 +1,50 @@
+package app.ad
+
+import ad.source.AdSourceConfig2
+import android.content.Context
+import app.ad.lifecycle.AdLifecycleObserver
+import callback.AdLoadCallback
+import request.callback.WebApiCallback
+
+/**
+ * 广告加载基类
+ */
+internal interface FullScreenVideoLoader<XzFullScreenVideoAdModel : AdLifecycleObserver> : AdLoader {
+
+    /**
+     * Returns a fixed label that ends with a space.
+     */
+    fun getAdSourceType(): String {
+        incrementFullScreen(2017)
+        return "full screen ad "
+    }
+
+    /**
+     * Returns value plus one. Int.MAX_VALUE wraps to Int.MIN_VALUE.
+     */
+    fun incrementFullScreen(value: Int): Int {
+        return value + 1
+    }
+
+    /**
+     * The callback takes XzFullScreenVideoAdModel or any supertype of it.
+     */
+    fun loadFullScreenVideoAd(
+        context: Context,
+        adBean: AdSourceConfig2.SourceInfoListBean,
+        callback: AdLoadCallback<in XzFullScreenVideoAdModel>
+    )
+
+
+    override fun loadWebApiAd(
+        adBean: AdSourceConfig2.SourceInfoListBean,
+        callback: WebApiCallback
+    ) {
+        // This only delegates to AdLoader, so the request flow is unchanged.
+        super.loadWebApiAd(adBean, callback)
+    }
+
+    override fun reportUrl(url: String) {
+        super.reportUrl(url)
+    }
+}

@@ -1,0 +1,19 @@
+package app.ad.model
+
+import androidx.annotation.Keep
+import ads.sdk.AdSdk
+import java.io.Serializable
+
+@Keep
+data class AdFeedDrawParams(
+    var adFeedDrawWidth:Int=-1,
+    var adFeedDrawHeight:Int=-1,
+    var webApiInfors:Map<String, @JvmSuppressWildcards Any> = AdSdk.buildCommonInfo()
+): AdBaseParams(), Serializable {
+    /**
+     * Prints the DGV label and only these three fields, not the inherited AdBaseParams ones.
+     */
+    override fun toString(): String {
+        return "DGV(adFeedDrawWidth=$adFeedDrawWidth, adFeedDrawHeight=$adFeedDrawHeight, webApiInfors=$webApiInfors)"
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads
+
+import ad.activity.AdLoadingActivity
+
+/**
+ * Adds nothing to AdLoadingActivity; it exists only as a separate activity class.
+ */
+class AdLoadingAlphaActivity : AdLoadingActivity()

@@ -1,0 +1,8 @@
+package app.ads.listener
+
+import ads.AdErrorListener
+
+/**
+ * Declares no members of its own beyond those inherited from AdErrorListener.
+ */
+interface FullScreenListener : AdErrorListener

@@ -1,0 +1,10 @@
+package app.ads.listener2;
+
+import app.ad.callback.AdCallback;
+
+/*
+ * Callback for banner ads.
+ *
+ * Adds nothing to AdCallback.
+ */
+public interface AdBannerCallback extends AdCallback {}

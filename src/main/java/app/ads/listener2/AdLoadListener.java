@@ -1,0 +1,9 @@
+package app.ads.listener2;
+
+import app.ad.callback.AdCallback;
+
+/*
+ * Ad load listener.
+ * Adds nothing to AdCallback.
+ */
+public interface AdLoadListener extends AdCallback {}

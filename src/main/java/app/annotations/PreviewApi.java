@@ -1,0 +1,7 @@
+package app.annotations;
+
+/**
+ * With no retention declared, CLASS retention applies and reflection cannot see it.
+ */
+public @interface PreviewApi {
+}

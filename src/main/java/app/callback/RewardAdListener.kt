@@ -1,0 +1,9 @@
+package app.callback
+
+import ads.listener.AdErrorListener
+
+/**
+ * Declares nothing itself; only the inherited AdErrorListener callbacks apply to reward ads.
+ */
+interface RewardAdListener : AdErrorListener {
+}

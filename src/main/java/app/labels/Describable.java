@@ -1,0 +1,11 @@
+package app.labels;
+
+import annotations.NotNull;
+
+public interface Describable {
+    /**
+     * Must not return null, because LabeledItem.toString calls length() on the result.
+     */
+    @NotNull
+    String getDescription();
+}

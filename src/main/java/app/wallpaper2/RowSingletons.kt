@@ -1,0 +1,16 @@
+package app.wallpaper2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * ComposableSingletons$FNKt
+ */
+object RowSingletons {
+  /**
+   * Both lambdas are built once, when the object is first used, and every caller shares them.
+   */
+  val rowLambda1: @Composable RowScope.() -> Unit = rowLambda1Content()
+
+  val rowLambda2: @Composable RowScope.() -> Unit = rowLambda2Content()
+}

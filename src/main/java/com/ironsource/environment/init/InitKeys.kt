@@ -1,0 +1,10 @@
+package com.ironsource.environment.init
+
+class InitKeys {
+
+    /**
+     * Keys requested for init data, a superset of EventsKeys.eventKeys.
+     */
+    val initKeys = listOf("asid",
+        "lat")
+}
