@@ -297,4 +297,457 @@ public class FailureActivity extends Activity {
             spins++;
         }
     }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is a checked Exception with the
+     * message "Failed".
+     */
+    public void failWithException1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Callers see an unchecked exception and recover the original through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints one of three messages about whether the clock moved since entry.
+     */
+    public void reportTimeOrder1() {
+        // Wall-clock time, which can go backwards if the system time is changed. That is the only
+        // path to the first message.
+        final long start = System.currentTimeMillis();
+        // Every comparison reads the clock again, so the three tests do not share one "now".
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder2() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder3() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder4() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored, so null is accepted. The output is always "Hello".
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date is created on each call, so mutating it does not affect other callers.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no effect. The timing is not guaranteed.
+     */
+    public void spinDelay1() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    public void spinDelay2() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void spinDelay3() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    public void spinDelay4() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void spinDelay5() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void spinDelay6() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    public void spinDelay7() {
+        for (int i = 0; i < 10; i++) { ; }
+    }
+
+    /**
+     * Never returns normally. Callers receive a RuntimeException whose cause is the checked
+     * Exception "Failed", so no throws clause is needed.
+     */
+    public void raiseFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Outcome depends only on three successive clock readings, never on activity state.
+     */
+    public void checkClock1() {
+        long start = System.currentTimeMillis();
+        // Each comparison takes its own clock reading. Because wall time can be adjusted backward,
+        // the "less than" branch can run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly1() {
+        // Ten iterations with an empty body. Nothing outside the loop changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Millisecond-precision timestamp taken at the call, as a fresh instance each time.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void pauseBriefly4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void pauseBriefly5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void pauseBriefly8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
