@@ -1,15 +1,15 @@
 package adsource
 
 import android.text.TextUtils
-import cache.AdCacheManager
+import ad.cache.AdCacheManager
 import ad.cache.AdSourceCache
-import callback.AdSourceCallback
+import ad.callback2.AdSourceCallback
 import crypto.DataCodec
 import http.callback.HttpCallback
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o00_2
+import kotlinx.coroutines.Dispatchers
 import app.ad.model.AdBaseParams
 import app.http2.ReportClient
 import ad.cache4.AdSourceProvider
@@ -37,7 +37,7 @@ class AdSourceManager {
         val locationCode = adSettingModel.adLocationCode.toString()
         // 先从保存的normal列表里查
         val normalSources: MutableList<AdSourceConfig2.SourceInfoListBean>? =
-            AdSourceCache.getNormalSources(locationCode)
+            AdSourceCache.getNormalSources(locationCode) as MutableList<AdSourceConfig2.SourceInfoListBean>?
         if (normalSources.isNullOrEmpty()) {
             Logger.warn("$locationCode :merge sub style normal list null, request api...")
             // 无缓存时才立即请求广告源列表
@@ -60,25 +60,9 @@ class AdSourceManager {
                             return
                         }
                         /* 解析进入异步 */
-                        CoroutineScope(o00_2.OooO0OO()).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             // 缓存广告源并合并子样式分组
-                            val normalList: MutableList<AdSourceConfig2.SourceInfoListBean> =
-                                bean.normalList
-                            val target: MutableMap<String, String> = bean.target
-                            val biddingList = bean.biddingList
-                            AdSourceCache.saveSources(
-                                adSettingModel.adLocationCode.toString(),
-                                normalList,
-                                biddingList,
-                                target
-                            )
-                            // mergeNormalList empties normalList while grouping, so anything that
-                            // reads this list afterwards sees it empty.
-                            mergeNormalList(
-                                adSettingModel.adLocationCode.toString(),
-                                normalList,
-                                target
-                            )
+                            AdSourceSuccessLambda(bean, adSettingModel, this@AdSourceManager).invokeSuspend()
                         }
                     } catch (e: Exception) {
                         listener?.onError("parsing failed")
@@ -94,12 +78,12 @@ class AdSourceManager {
             val target = AdSourceCache.getTargetMap(locationCode)
             // The list returned by the cache goes straight into grouping, which removes its
             // elements.
-            mergeNormalList(locationCode, normalSources, target)
+            mergeNormalList(locationCode, normalSources, target as MutableMap<String, String>)
         }
     }
 
     // 合并子样式分组
-    private fun mergeNormalList(
+    internal fun mergeNormalList(
         adLocationCode: String,
         normalList: MutableList<AdSourceConfig2.SourceInfoListBean>,
         targetMap: MutableMap<String, String>?
@@ -186,7 +170,7 @@ class AdSourceManager {
 
         // 存在竞价广告缓存时追加一个竞价分组
         val locationUrl = AdEventTracker.buildLocationUrl(adLocationCode)
-        if (AdCacheManager.hasBiddingAd(locationUrl)) {
+        if (AdCacheManager.containsBiddingAd(locationUrl)) {
             val recordBean = AdCacheManager.getBiddingAd(locationUrl)
             if (null != recordBean) {
                 val mNewBidding = AdSourceConfig2.SourceInfoListBean()
@@ -201,13 +185,13 @@ class AdSourceManager {
         // The map is empty only when there are no normal sources and no cached bidding record, and
         // that case reports "SubStyle".
         if (mKeySubStyleSourceInfoListBeanMap.isNotEmpty()) {
-            val locationKey = LocationSubStyles(adLocationCode, mKeySubStyleSourceInfoListBeanMap)
+            val locationKey = LocationSubStyles(adLocationCode, LinkedHashMap(mKeySubStyleSourceInfoListBeanMap))
             AdSourceProvider.putSubStyleAdSource(adLocationCode, locationKey)
             // 获取subStyles
             val mSubStyleAdSources = AdSourceProvider.getSubStyles(adLocationCode)
             // 成功回调
             listener?.onSuccess(
-                LocationKeys(adLocationCode, mSubStyleAdSources)
+                LocationKeys(adLocationCode, mSubStyleAdSources?.toMutableList())
             )
         } else {
             listener?.onError("SubStyle")
@@ -222,21 +206,21 @@ class AdSourceManager {
             listener.onReqFailed("body json is null")
             return
         }
-        val params: MutableMap<String, Any> = WeakHashMap()
+        val params: WeakHashMap<String, Any> = WeakHashMap()
         // The encrypted body is sent under the empty-string key.
         params[""] = DataCodec.encrypt(json)
-        val head: MutableMap<String, String> = WeakHashMap()
-        head["appCode"] = AdSdk.sysName // Header
-        if (AdSdk.hostUrl.isEmpty()) {
+        val head: WeakHashMap<String, String> = WeakHashMap()
+        head["appCode"] = AdSdk.getSysName() // Header
+        if (AdSdk.getHostUrl().isEmpty()) {
             listener.onReqFailed("host address is null")
             return
         }
         ReportClient.getInstance()
             .sendRequestQueued(
-                AdSdk.hostUrl,
+                AdSdk.getHostUrl(),
                 head,
                 params,
-                object : HttpCallback<ApiResponse> {
+                object : HttpCallback<ApiResponse>() {
                     override fun handleSuccess(response: ApiResponse?) {
                         if (response != null) {
                             val code = response.resCode
@@ -278,34 +262,27 @@ class AdSourceManager {
         jsonMap["m"] = "AS"
 
         val bodyJson: String = GsonUtils.get().toJson(jsonMap)
-        requestAdSource(bodyJson, object : AdDataCallback<String> {
-            override fun onReqSuccess(data: String) {
-                Logger.debug("loadAdSourceConfig:[ $data ]")
-            }
-
-            override fun onReqFailed(reason: String?) {
-                Logger.warn("loadAdSourceConfig failed $reason")
-            }
-        })
+        // The answer (every ad source with the version) is saved to the database.
+        requestAdSource(bodyJson, ConfigLoadCallback())
     }
 
     /*Json组装——发送服务器*/
-    private fun fetchAdSource(adSettingModel: AdBaseParams) {
+    internal fun fetchAdSource(adSettingModel: AdBaseParams) {
         val bodyJson = GsonUtils.get().toJson(adSettingModel)
         Logger.debug("getAdSourceV1:body[ $bodyJson ]")
-        val params: MutableMap<String, Any> = WeakHashMap()
+        val params: WeakHashMap<String, Any> = WeakHashMap()
         params[""] = DataCodec.encrypt(bodyJson)
-        val head: MutableMap<String, String> = WeakHashMap()
+        val head: WeakHashMap<String, String> = WeakHashMap()
         //Header
-        head["appCode"] = AdSdk.sysName
-        if (AdSdk.hostUrl.isEmpty()) {
+        head["appCode"] = AdSdk.getSysName()
+        if (AdSdk.getHostUrl().isEmpty()) {
             listener?.onError("host address is null")
             return
         }
         ReportClient.getInstance().sendRequestQueued(
-            AdSdk.hostUrl,
+            AdSdk.getHostUrl(),
             head, params,
-            object : HttpCallback<ApiResponse> {
+            object : HttpCallback<ApiResponse>() {
                 override fun handleSuccess(response: ApiResponse?) {
                     //服务器请求成功
                     if (response != null) {
@@ -374,5 +351,15 @@ class AdSourceManager {
 
     companion object {
         const val GLOBAL_SP_AD_SOURCE_VERSION = "sp_ad_source_v_key"
+
+        fun callFetchAdSource(manager: AdSourceManager, adSettingModel: AdBaseParams) =
+            manager.fetchAdSource(adSettingModel)
+
+        fun callMergeNormalList(
+            manager: AdSourceManager,
+            adLocationCode: String,
+            normalList: MutableList<AdSourceConfig2.SourceInfoListBean>,
+            targetMap: MutableMap<String, String>?
+        ) = manager.mergeNormalList(adLocationCode, normalList, targetMap)
     }
 }

@@ -5,14 +5,14 @@ import app.util2.GsonUtils
 import app.util2.PrefsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o00_2
+import kotlinx.coroutines.Dispatchers
 import request.callback.AdDataCallback
 
 class ConfigLoadCallback : AdDataCallback<String> {
     override fun onReqSuccess(data: String) {
         // Parse errors and a null result end silently, with nothing saved.
         try {
-            val gq = GsonUtils.instance.fromJson<AdSourceResponse>(data, AdSourceResponse::class.java)
+            val gq = GsonUtils.get().fromJson<AdSourceResponse>(data, AdSourceResponse::class.java)
             if (gq == null) {
                 return
             }
@@ -21,7 +21,7 @@ class ConfigLoadCallback : AdDataCallback<String> {
             gq.v?.let {
                 PrefsUtils.saveInt("sp_ad_source_v_key", it.toInt())
             }
-            CoroutineScope(o00_2.OooO0OO()).launch { ConfigSuccessLambda(gq).invokeSuspend() }
+            CoroutineScope(Dispatchers.IO).launch { ConfigSuccessLambda(gq).invokeSuspend() }
         } catch (e: Exception) {
         }
     }

@@ -11,17 +11,17 @@ abstract class FullScreenAdBase : AdLifecycleObserver() {
 
     var mListener: SkippableAdListener? = null
     /**
-     * Runs release() when the observed lifecycle reaches ON_DESTROY, so subclasses must free their
+     * Runs releaseResources() when the observed lifecycle reaches ON_DESTROY, so subclasses must free their
      * ad resources there.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onLifecycleDestroy() {
-        release()
+        releaseResources()
     }
 
     abstract fun bindActivity(activity: Activity?)
 
-    abstract fun release()
+    abstract fun releaseResources()
 
     /**
      * errMsg defaults to empty so non-error events can omit it.

@@ -1,6 +1,6 @@
 package ad.base;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface AdMatcher {
 

@@ -1,7 +1,7 @@
 package ad.bidding
 
 import android.content.Context
-import ads.AdManager
+import admanager.AdManager
 import bidding.AdCloseReason
 import callback.AdLoadCallback
 import callback.AdRequestCallback
@@ -94,10 +94,10 @@ class BiddingAdController : AllianceBiddingAd() {
         adLoadCallback = listener
 
         loadBiddingAdSource(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onRequestFailed(message: String?) {
+            override fun onFailure(message: String?) {
                 // A source config that cannot be fetched ends the round with an empty,
                 // unsuccessful entry.
-                adLoadCallback?.onAdResult(AdCacheEntry(false, sourceType = ""))
+                adLoadCallback?.onAdResult(AdCacheEntry(false, adType = ""))
             }
         })
     }
@@ -108,28 +108,28 @@ class BiddingAdController : AllianceBiddingAd() {
      * still reported for tracking.
      */
     override fun notifyAdGroupsChanged() {
-        if (adGroupList2 != null) {
-            if (adGroupList2!!.size > reqCount) {
-                isNeedRefresh = false
-                val adGroupInfo = adGroupList2!![reqCount]
+        if (adGroupList != null) {
+            if (adGroupList!!.size > reqCount) {
+                needRefresh = false
+                val adGroupInfo = adGroupList!![reqCount]
                 // requestState grows by the size of this group, so checkBiddingComplete waits for
                 // one response per source dispatched here.
                 requestState = requestState + adGroupInfo.adGroupList.size
                 dispatchSourceTypes(adGroupInfo.adGroupList)
             } else {
-                isNeedRefresh = true
-                val firstGroup = adGroupList2!![0]
+                needRefresh = true
+                val firstGroup = adGroupList!![0]
                 if (firstGroup.adGroupList.isNotEmpty()) {
                     reportAdRequestSuccess(
                         "sdk_bidding_user_ecpm",
                         firstGroup.adGroupList[0]
                     )
                 }
-                adLoadCallback?.onAdResult(AdCacheEntry(false, sourceType = ""))
+                adLoadCallback?.onAdResult(AdCacheEntry(false, adType = ""))
             }
 
         } else {
-            adLoadCallback?.onAdResult(AdCacheEntry(false, sourceType = ""))
+            adLoadCallback?.onAdResult(AdCacheEntry(false, adType = ""))
         }
 
     }
@@ -142,7 +142,7 @@ class BiddingAdController : AllianceBiddingAd() {
      * Source types outside the supported set are counted as failed responses, so the round can
      * still complete.
      */
-    private fun dispatchSourceTypes(dataList: MutableList<SourceInfoListBean>) {
+    private fun dispatchSourceTypes(dataList: List<SourceInfoListBean>) {
         for (adBean in dataList) {
             when (adBean.sourceType) {
                 "SPLASH" -> {
@@ -463,14 +463,14 @@ class BiddingAdController : AllianceBiddingAd() {
                             adLocationCode.toString(),
                             biddingAdCacheList[0].adBean.codeId
                         )
-                        AdCacheManager.instance.putCacheAd(
+                        AdCacheManager.putCacheAd(
                             fullPlace,
                             biddingAdCacheList[0],
                             biddingAdCacheList[0].adBean,
                             biddingAdCacheList[0].biddingEcpmLevel
                         )
                     } else {
-                        AdCacheManager.instance.putBiddingAd(
+                        AdCacheManager.putBiddingAd(
                             locationKey,
                             biddingAdCacheList[0],
                             biddingAdCacheList[0].adBean,
@@ -484,7 +484,7 @@ class BiddingAdController : AllianceBiddingAd() {
                             biddingAdCacheList[0].adBean.isBiddingFloor,
                             fullPlace,
                             biddingAdCacheList[0].adBean.sourceType,
-                            ecpm = adData.biddingEcpmLevel
+                            adPrice = adData.biddingEcpmLevel
                         )
                     )
 
@@ -520,14 +520,14 @@ class BiddingAdController : AllianceBiddingAd() {
                             adLocationCode.toString(), biddingAdCacheList[0].adBean.codeId
                         )
 
-                        AdCacheManager.instance.putCacheAd(
+                        AdCacheManager.putCacheAd(
                             fullPlace,
                             biddingAdCacheList[0],
                             biddingAdCacheList[0].adBean,
                             biddingAdCacheList[0].biddingEcpmLevel
                         )
                     } else {
-                        AdCacheManager.instance.putBiddingAd(
+                        AdCacheManager.putBiddingAd(
                             locationKey,
                             biddingAdCacheList[0],
                             biddingAdCacheList[0].adBean,
@@ -540,16 +540,16 @@ class BiddingAdController : AllianceBiddingAd() {
                             biddingAdCacheList[0].adBean.isBiddingFloor,
                             fullPlace,
                             biddingAdCacheList[0].adBean.sourceType,
-                            ecpm = adData.biddingEcpmLevel
+                            adPrice = adData.biddingEcpmLevel
                         )
                     )
                 } else {
-                    adLoadCallback?.onAdResult(AdCacheEntry(false, sourceType = ""))
+                    adLoadCallback?.onAdResult(AdCacheEntry(false, adType = ""))
                     reportAdRequestSuccess("sdk_bidding_user_ecpm", adBean)
                 }
             } else {
                 // Reached when every source failed or bid below its floor.
-                adLoadCallback?.onAdResult(AdCacheEntry(false, sourceType = ""))
+                adLoadCallback?.onAdResult(AdCacheEntry(false, adType = ""))
                 reportAdRequestSuccess("sdk_bidding_user_ecpm", adBean)
             }
         }
@@ -590,7 +590,7 @@ class BiddingAdController : AllianceBiddingAd() {
                 // reach proxyObj through the handler.
                 val combined = Proxy.newProxyInstance(
                     appContext!!.classLoader, arrayOf(SplashLoader::class.java), invocationHandler
-                ) as SplashLoader
+                ) as SplashLoader<SplashAdBase>
                 // appContext is read again after the null check above and is assumed not to have
                 // changed in between.
                 combined.loadSplashAd(appContext!!, adBean, object : AdLoadCallback<SplashAdBase> {
@@ -598,7 +598,7 @@ class BiddingAdController : AllianceBiddingAd() {
                         addBiddingResult(adData, adBean)
                     }
 
-                    override fun onFail(errorCode: Int, msg: String) {
+                    override fun onFailure(errorCode: Int, msg: String) {
                         reportRequestFailed(adBean, errorCode, msg)
                     }
                 })
@@ -608,7 +608,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     appContext!!.classLoader,
                     arrayOf(FullScreenVideoLoader::class.java),
                     invocationHandler
-                ) as FullScreenVideoLoader
+                ) as FullScreenVideoLoader<FullScreenAdBase>
                 combined.loadFullScreenVideoAd(
                     appContext!!,
                     adBean,
@@ -617,7 +617,7 @@ class BiddingAdController : AllianceBiddingAd() {
                             addBiddingResult(adData, adBean)
                         }
 
-                        override fun onFail(errorCode: Int, msg: String) {
+                        override fun onFailure(errorCode: Int, msg: String) {
                             reportRequestFailed(adBean, errorCode, msg)
                         }
                     })
@@ -627,7 +627,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     appContext!!.classLoader,
                     arrayOf(InterstitialLoader::class.java),
                     invocationHandler
-                ) as InterstitialLoader
+                ) as InterstitialLoader<InterstitialAdBase>
                 combined.loadInterstitialAd(
                     appContext!!,
                     adBean,
@@ -636,7 +636,7 @@ class BiddingAdController : AllianceBiddingAd() {
                             addBiddingResult(adData, adBean)
                         }
 
-                        override fun onFail(errorCode: Int, msg: String) {
+                        override fun onFailure(errorCode: Int, msg: String) {
                             reportRequestFailed(adBean, errorCode, msg)
                         }
                     })
@@ -646,7 +646,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     appContext!!.classLoader,
                     arrayOf(FeedDrawLoader::class.java),
                     invocationHandler
-                ) as FeedDrawLoader
+                ) as FeedDrawLoader<AbstractFeedAd>
                 combined.loadFeedDrawAd(
                     appContext!!,
                     adBean,
@@ -655,7 +655,7 @@ class BiddingAdController : AllianceBiddingAd() {
                             addBiddingResult(adData, adBean)
                         }
 
-                        override fun onFail(errorCode: Int, msg: String) {
+                        override fun onFailure(errorCode: Int, msg: String) {
                             reportRequestFailed(adBean, errorCode, msg)
                         }
                     })
@@ -665,7 +665,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     appContext!!.classLoader,
                     arrayOf(FeedNativeLoader::class.java),
                     invocationHandler
-                ) as FeedNativeLoader
+                ) as FeedNativeLoader<AbstractNativeAd>
                 combined.loadFeedNativeAd(
                     appContext!!,
                     adBean,
@@ -674,7 +674,7 @@ class BiddingAdController : AllianceBiddingAd() {
                             addBiddingResult(adData, adBean)
                         }
 
-                        override fun onFail(errorCode: Int, msg: String) {
+                        override fun onFailure(errorCode: Int, msg: String) {
                             reportRequestFailed(adBean, errorCode, msg)
                         }
                     })
@@ -684,7 +684,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     appContext!!.classLoader,
                     arrayOf(RewardVideoLoader::class.java),
                     invocationHandler
-                ) as RewardVideoLoader
+                ) as RewardVideoLoader<RewardAdBase>
                 combined.loadRewardVideoAd(
                     appContext!!,
                     adBean,
@@ -693,7 +693,7 @@ class BiddingAdController : AllianceBiddingAd() {
                             addBiddingResult(adData, adBean)
                         }
 
-                        override fun onFail(errorCode: Int, msg: String) {
+                        override fun onFailure(errorCode: Int, msg: String) {
                             reportRequestFailed(adBean, errorCode, msg)
                         }
                     })
@@ -703,13 +703,13 @@ class BiddingAdController : AllianceBiddingAd() {
                     appContext!!.classLoader,
                     arrayOf(BannerLoader::class.java),
                     invocationHandler
-                ) as BannerLoader
+                ) as BannerLoader<BaseAd>
                 combined.loadBannerAd(appContext!!, adBean, object : AdLoadCallback<BaseAd> {
                     override fun onSuccess(adData: BaseAd) {
                         addBiddingResult(adData, adBean)
                     }
 
-                    override fun onFail(errorCode: Int, msg: String) {
+                    override fun onFailure(errorCode: Int, msg: String) {
                         reportRequestFailed(adBean, errorCode, msg)
                     }
                 })

@@ -8,10 +8,10 @@ import callback.AdRequestCallback
 import config.AdSourceConfig
 import key.CacheKeyHelper
 import app.markers.SecondaryMarkerInterface
-import model.AdReqSettingModel
-import notice.BidLossInfo
+import app.ad.model.AdReqSettingModel
+import bidding.AdCloseReason
 import ad.pangle.feed.PangleBannerAdapter
-import sdk.AdManager
+import admanager.AdManager
 import ads.source.FeedDrawAdBase
 import ads3.TopOnBannerAd
 import app.util2.AdUtils
@@ -35,8 +35,8 @@ class BiddingAdLoader : FeedDrawAdBase() {
      */
     override fun loadCachedBidding(biddingKey: String) {
         tagCacheLookup("EQKbuXfNwQjYXeeTpZJdx")
-        Logger.d("Bannerbidding==> cacheKey=$biddingKey")
-        val result = AdCacheManager.getBiddingResult(biddingKey)
+        Logger.debug("Bannerbidding==> cacheKey=$biddingKey")
+        val result = AdCacheManager.getBiddingAd(biddingKey)
         if (result != null) {
             countCacheHit(2274)
             val adId = result.adId
@@ -48,12 +48,12 @@ class BiddingAdLoader : FeedDrawAdBase() {
             val ad = AdCacheManager.getCachedAd(biddingKey) as BaseAd?
             tagCachedAd("vjBJNFluycVUAtdGmcazTjIGK")
             if (ad != null) {
-                ad.updateBiddingEcpm(adEcpmLevel)
+                ad.setBiddingEcpmLevel(adEcpmLevel)
                 tagEcpmApplied("SkrBTZaQoGzXncFVhHYeNhNZinaZiAMxZYywII")
-                trackAdEvent(ad.adBean.hashCode().toString(), ad.adBean, "ad_request_success", 0,
+                addReportLogToMap(ad.adBean.hashCode().toString(), ad.adBean, "ad_request_success", 0,
                     "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
                 countSuccessTracked(2024)
-                reportSdkEvent("sdk_splash", ad.adBean)
+                reportAdRequestSuccess("sdk_splash", ad.adBean)
                 val bean = AdSourceConfig.SourceInfoListBean()
                 bean.sourceType = adSourceType
                 bean.id = adId
@@ -77,10 +77,10 @@ class BiddingAdLoader : FeedDrawAdBase() {
 
     override fun loadNextGroup() {
         stampGroupStart(1954L)
-        if (adGroups != null) {
-            if (adGroups!!.size > groupIndex) {
+        if (adGroupList != null) {
+            if (adGroupList!!.size > groupIndex) {
                 isGroupsExhausted = false
-                val group = adGroups!![groupIndex]
+                val group = adGroupList!![groupIndex]
                 // The source count keeps adding up across groups, and loadGroup passes it on as
                 // the finish threshold.
                 totalSourceCount = totalSourceCount + group.adGroupList.size
@@ -88,7 +88,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 // The index moves on before the group is loaded. Any callback that asks for the
                 // next group during this load therefore gets the following one rather than this
                 // one again.
-                moveToNextGroup()
+                reqCount++
                 loadGroup(group.adGroupName, group.adGroupList)
                 stampGroupLoaded(2447L)
             } else {
@@ -96,9 +96,9 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 isGroupsExhausted = true
                 // Once the groups run out, the event is reported against the first source of the
                 // first group, and only when that group has any sources.
-                val group = adGroups!![0]
+                val group = adGroupList!![0]
                 if (group.adGroupList.isNotEmpty()) {
-                    reportSdkEvent("sdk_interstitial", group.adGroupList[0])
+                    reportAdRequestSuccess("sdk_interstitial", group.adGroupList[0])
                 }
                 tagNoFill("RqeAGvUFYruRKDoCJvgxqySTzIjLGfuPqGIvPnSxBlFPAOSw")
                 onRequestFailed("ad no filling")
@@ -116,16 +116,16 @@ class BiddingAdLoader : FeedDrawAdBase() {
         // winnerPlatform. onRequestFailed relies on these once all groups are exhausted, so they
         // must be set before the sources are requested.
         cacheKey = CacheKeyHelper.buildLocationKey(xzAdReqSettingModel.adLocationCode.toString())
-        if (AdCacheManager.hasBiddingResult(cacheKey)) {
-            val result = AdCacheManager.getBiddingResult(cacheKey)
+        if (AdCacheManager.containsBiddingAd(cacheKey)) {
+            val result = AdCacheManager.getBiddingAd(cacheKey)
             if (result != null) {
                 isInterstitial = "INTERSTITIAL" == result.adSourceType
                 winnerPrice = AdUtils.formatEcpm(result.adEcpmLevel)
                 winnerPlatform = result.adWinnerPlatform
             }
         }
-        requestAdSources(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onFailed(message: String?) {
+        loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
+            override fun onFailure(message: String?) {
                 onRequestFailed("banner adSource req failed: $message")
             }
         })
@@ -142,7 +142,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
             // entry is removed.
             if (isInterstitial) {
                 // 所有分组都已请求，改用缓存的竞价结果
-                val result = AdCacheManager.getBiddingResult(cacheKey)
+                val result = AdCacheManager.getBiddingAd(cacheKey)
                 val adId = result?.adId
                 val adPosId = result?.adPosId
                 val adLocationCode = result?.adLocationCode
@@ -154,10 +154,10 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 stampCachedBidLookup(9365L)
                 val ad = AdCacheManager.getCachedAd(cacheKey) as BaseAd?
                 if (ad != null) {
-                    ad.updateBiddingEcpm(adEcpmLevel)
-                    trackAdEvent(ad.adBean.hashCode().toString(), ad.adBean, "ad_request_success", 0,
+                    ad.setBiddingEcpmLevel(adEcpmLevel)
+                    addReportLogToMap(ad.adBean.hashCode().toString(), ad.adBean, "ad_request_success", 0,
                         "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
-                    reportSdkEvent("sdk_splash", ad.adBean)
+                    reportAdRequestSuccess("sdk_splash", ad.adBean)
                     tagCachedBidSuccess("KdTqVCoMuqPlLXWjIoaawBItEmPKMWMQfqwHSvjHNNhBha")
                     val bean = AdSourceConfig.SourceInfoListBean()
                     bean.sourceType = adSourceType
@@ -173,8 +173,8 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 }
             } else {
                 tagLossNotify("USLjzBNLMcNcZr")
-                if (AdCacheManager.hasBiddingResult(cacheKey)) {
-                    val result = AdCacheManager.getBiddingResult(cacheKey)
+                if (AdCacheManager.containsBiddingAd(cacheKey)) {
+                    val result = AdCacheManager.getBiddingAd(cacheKey)
                     if (result != null) {
                         stampLossNotifyStart(433L)
                         // 胜出价格换算为分
@@ -189,14 +189,14 @@ class BiddingAdLoader : FeedDrawAdBase() {
                         // Here the loss notice carries the winner price parsed in loadAd.
                         // notifyBiddingLoss sends the cached result's own ecpm instead. Both use
                         // reason code 102.
-                        val notice = BidLossInfo(winnerPlatform.toString(), price.toDouble(), 102)
+                        val notice = AdCloseReason(winnerPlatform.toString(), price.toDouble(), 102)
                         stampLossNoticeBuilt(7115L)
-                        result.adData.sendLossNotice(notice)
-                        trackAdEvent(result.adData.adBean.target.hashCode().toString(),
+                        result.adData.bindAdListener(notice)
+                        addReportLogToMap(result.adData.adBean.target.hashCode().toString(),
                             result.adData.adBean, "ad_request_failed", 0, "bid failed: ",
                             AdUtils.formatEcpm(result.adEcpmLevel))
                         stampLossTracked(3127L)
-                        reportSdkEvent("sdk_splash", result.adData.adBean)
+                        reportAdRequestSuccess("sdk_splash", result.adData.adBean)
                         AdCacheManager.remove(cacheKey)
                     }
                 }
@@ -218,7 +218,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
             return
         }
         for (bean in bannerSources) {
-            trackAdEvent(bean.target.hashCode().toString(), bean, "ad_request_start", 0, "req start: ")
+            addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_start", 0, "req start: ")
             when (bean.platformType) {
                 "TopOn" -> loadTopOnBanner(adGroupName, totalSourceCount, bean)
                 "webapi" -> loadWebApiBanner(adGroupName, totalSourceCount, bean)
@@ -235,14 +235,14 @@ class BiddingAdLoader : FeedDrawAdBase() {
      */
     fun notifyBiddingLoss() {
         tagLossStart("OedUgCICdQQauWpjBTrDAipKhrQGcxkMODOxUCpW")
-        if (AdCacheManager.hasBiddingResult(cacheKey)) {
-            val result = AdCacheManager.getBiddingResult(cacheKey)
+        if (AdCacheManager.containsBiddingAd(cacheKey)) {
+            val result = AdCacheManager.getBiddingAd(cacheKey)
             if (result != null) {
                 stampLossBuild(4174L)
-                val notice = BidLossInfo(winnerPlatform.toString(), result.adEcpmLevel, 102)
+                val notice = AdCloseReason(winnerPlatform.toString(), result.adEcpmLevel, 102)
                 tagLossSend("BEBfJTtnWkvNFuCnPaPPMOUPIApxBzTfuhZFtom")
-                result.adData.sendLossNotice(notice)
-                trackAdEvent(result.adData.adBean.target.hashCode().toString(), result.adData.adBean,
+                result.adData.bindAdListener(notice)
+                addReportLogToMap(result.adData.adBean.target.hashCode().toString(), result.adData.adBean,
                     "ad_request_failed", 0, "bid failed: ", AdUtils.formatEcpm(result.adEcpmLevel))
                 countLossSent(3518)
                 AdCacheManager.remove(cacheKey)
@@ -252,19 +252,19 @@ class BiddingAdLoader : FeedDrawAdBase() {
     }
 
     fun onSourceFailed(bean: AdSourceConfig.SourceInfoListBean, message: String, adGroupName: String?, groupListCount: Int) {
-        trackAdEvent(bean.target.hashCode().toString(), bean, "ad_request_failed", 0, "req failed: [$message]")
+        addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_failed", 0, "req failed: [$message]")
         val finishedCount = incrementFinishedCount()
         if (!winnerFound.get()) {
             // groupListCount is the running total across every group loaded so far, not this
             // group's size. All-failed fires only on an exact match, so it runs at most once per
             // total, and only if no source has won.
             if (finishedCount == groupListCount) {
-                onAllSourcesFailed()
+                markRequestStart()
             }
         } else if (finishedCount >= groupListCount) {
             // After a winner exists, the event fires on every source that finishes at or past the
             // total, not just once.
-            reportSdkEvent("sdk_interstitial", bean)
+            reportAdRequestSuccess("sdk_interstitial", bean)
         }
     }
 
@@ -272,11 +272,11 @@ class BiddingAdLoader : FeedDrawAdBase() {
         if (AdManager.isTopOnInitialized()) {
             context?.let {
                 TopOnBannerAd().loadBannerAd(it, bean, object : AdLoadCallback<TopOnBannerAd> {
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         onSourceFailed(bean, msg, adGroupName, groupListCount)
                     }
 
-                    override fun onLoaded(adData: TopOnBannerAd) {
+                    override fun onSuccess(adData: TopOnBannerAd) {
                         onSourceLoaded(adData, bean, adGroupName, groupListCount)
                     }
                 })
@@ -284,7 +284,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
         } else {
             tagTopOnUninitialized("nNBZiljgGZjQuPrFMLRkhsKbEfhqfVTrk")
             val message = "${bean.platformType}sdk uninitialized"
-            Logger.e(message)
+            Logger.error(message)
             // When the SDK is not initialized, the source is counted as finished and failed, with
             // no network call, so the group can still complete.
             onSourceFailed(bean, message, adGroupName, groupListCount)
@@ -301,21 +301,21 @@ class BiddingAdLoader : FeedDrawAdBase() {
         val key = adBean.target.hashCode().toString()
         if (!winnerFound.get()) {
             val platformType: String = adBean.platformType
-            markWinner(platformType)
+            selectWinner(platformType)
             val codeId: String = adBean.codeId
             val biddingKey = CacheKeyHelper.buildBiddingKey(locationCode.toString(), codeId)
             AdCacheManager.putCache(biddingKey, adData, adBean, adData.biddingEcpmLevel)
             listener?.onAdLoaded(biddingKey)
-            trackAdEvent(key, adBean, "ad_request_success", message = "req success: victory")
+            addReportLogToMap(key, adBean, "ad_request_success", message = "req success: victory")
             // A fresh source has won, so the older result cached under the location key gets a
             // loss notice and is dropped. That key differs from the bidding key just stored, so
             // the new winner stays in the cache.
             notifyBiddingLoss()
         } else {
-            trackAdEvent(key, adBean, "ad_request_success", message = "req success: non-victory")
+            addReportLogToMap(key, adBean, "ad_request_success", message = "req success: non-victory")
         }
         if (incrementFinishedCount() >= groupListCount) {
-            reportSdkEvent("sdk_interstitial", adBean)
+            reportAdRequestSuccess("sdk_interstitial", adBean)
         }
     }
 
@@ -323,11 +323,11 @@ class BiddingAdLoader : FeedDrawAdBase() {
         if (AdManager.isPangleInitialized()) {
             context?.let {
                 PangleBannerAdapter().loadBannerAd(it, bean, object : AdLoadCallback<PangleBannerAdapter> {
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         onSourceFailed(bean, msg, adGroupName, groupListCount)
                     }
 
-                    override fun onLoaded(adData: PangleBannerAdapter) {
+                    override fun onSuccess(adData: PangleBannerAdapter) {
                         onSourceLoaded(adData, bean, adGroupName, groupListCount)
                     }
                 })
@@ -335,7 +335,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
         } else {
             tagPangleUninitialized("MbrCPQjbLeM")
             val message = "${bean.platformType}sdk uninitialized"
-            Logger.e(message)
+            Logger.error(message)
             onSourceFailed(bean, message, adGroupName, groupListCount)
         }
         stampPangleRequest(2956L)
@@ -347,11 +347,11 @@ class BiddingAdLoader : FeedDrawAdBase() {
         bean.xzAdReqSettingModel = adReqSettingModel
         context?.let {
             WebApiBannerAd().loadBannerAd(it, bean, object : AdLoadCallback<WebApiBannerAd> {
-                override fun onError(code: Int, msg: String) {
+                override fun onFailure(code: Int, msg: String) {
                     onSourceFailed(bean, msg, adGroupName, groupListCount)
                 }
 
-                override fun onLoaded(adData: WebApiBannerAd) {
+                override fun onSuccess(adData: WebApiBannerAd) {
                     onSourceLoaded(adData, bean, adGroupName, groupListCount)
                 }
             })

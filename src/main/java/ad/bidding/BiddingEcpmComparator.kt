@@ -1,7 +1,6 @@
 package ad.bidding
 
 import app.ad.lifecycle.AdLifecycleObserver
-import comparison.CompareUtils
 import java.util.Comparator
 
 /**
@@ -10,6 +9,6 @@ import java.util.Comparator
 class BiddingEcpmComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         // Arguments are swapped to sort descending. Null or non-AdLifecycleObserver items throw.
-        return CompareUtils.compareDouble((o2!! as AdLifecycleObserver).biddingEcpmLevel, (o1!! as AdLifecycleObserver).biddingEcpmLevel)
+        return java.lang.Double.compare((o2!! as AdLifecycleObserver).biddingEcpmLevel, (o1!! as AdLifecycleObserver).biddingEcpmLevel)
     }
 }

@@ -11,11 +11,11 @@ import app.ad.tracking.AdEventTracker
 import app.callback.InterstitialAdListener
 import app.util2.AdUtils
 import app.util2.Logger
-import adsource.AdSourceBean.SourceInfoListBean
-import loader.AdLoadCallback
-import loader.AdRequestCallback
-import reason.AdCloseReason
-import manager.AdManager
+import ad.source.AdSourceConfig2.SourceInfoListBean
+import callback.AdLoadCallback
+import callback.AdRequestCallback
+import bidding.AdCloseReason
+import admanager.AdManager
 
 /**
  * 信息流广告（含模板广告）请求类.
@@ -36,11 +36,11 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
             AdCacheManager.getBiddingAd(adKey)?.let {
                 isBidding = "FEED_DRAW" == it.adSourceType
                 setSourceCode(AdUtils.formatEcpm(it.adEcpmLevel))
-                setRequestTag(it.adWinnerPlatform)
+                requestTag = it.adWinnerPlatform
             }
         }
         loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onRequestFailed(errMsg: String?) {
+            override fun onFailure(errMsg: String?) {
                 // A failed group fetch goes through handleAdError so that a cached bidding ad can
                 // still be used.
                 handleAdError("feed draw req failed: $errMsg")
@@ -51,15 +51,15 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
 
     override fun notifyAdGroupsChanged() {
         incrementEight(9004)
-        if (adGroupList2 != null) {
-            adGroupList2!!.let {
+        if (adGroupList != null) {
+            adGroupList!!.let {
                 // 此处判断的逻辑代表还有下一组可以请求
                 if (it.size > reqCount) {
-                    setNeedRefresh(false)
+                    needRefresh = false
                     // requestState grows by the size of each group loaded. loadGroups passes it as
                     // groupListCount, so with groups of 3 and then 2 sources, the second group
                     // finishes at 5, not 2.
-                    setRequestState(requestState + it[reqCount].adGroupList.size)
+                    requestState = requestState + it[reqCount].adGroupList.size
                     // The winner is cleared before the next group loads so that one of its sources
                     // can win.
                     resetWinner()
@@ -67,7 +67,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                     loadGroups(it[reqCount].adGroupName, it[reqCount].adGroupList)
                 } else {
                     incrementTen(6150)
-                    setNeedRefresh(true)
+                    needRefresh = true
                     if (it[0].adGroupList.isNotEmpty()) {
                         reportAdRequestSuccess(
                             "sdk_feed_draw", it[0].adGroupList[0]
@@ -95,7 +95,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
         incrementTwentyOne(2528)
         // The cached bidding ad is used or settled only at the end of a sub-style cycle. Before
         // that, the error goes straight to the listener.
-        if (isSubStyleCycleEnd()) {
+        if (subStyleCycleEnd) {
             if (isBidding) {
                 // Every field is read before popBiddingAd because the pop removes the entry they
                 // come from. The price falls back to 1.0 when no entry is cached.
@@ -106,12 +106,12 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                 val biddingSourceType = localBidding?.adSourceType
                 localBidding?.adWinnerPlatform
                 val biddingEcpmLevel = localBidding?.adEcpmLevel ?: 1.0
-                val ad = AdCacheManager.popBiddingAd(adKey) as AbstractFeedAd?
+                val ad = AdCacheManager.popBiddingAd<AbstractFeedAd>(adKey)
                 decorateTag("IlVShtQplDXBWBpGHrIvtnhoSkwFuGzrzfq")
                 // If the entry holds no ad, the original error is reported instead.
                 if (ad != null) {
                     ad.biddingEcpmLevel = biddingEcpmLevel
-                    addBidReportLog(
+                    addReportLogToMap(
                         ad.adBean.hashCode().toString(),
                         ad.adBean,
                         "ad_request_success",
@@ -161,7 +161,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                             )
                         )
                         decorateTwo("LfhwjninEotscFgYVcMj")
-                        addBidReportLog(
+                        addReportLogToMap(
                             it.adData.adBean.target.hashCode().toString(),
                             it.adData.adBean,
                             "ad_request_failed",
@@ -204,12 +204,12 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
             var biddingSourceType = localCacheBidding.adSourceType
             var winnerPlatform = localCacheBidding.adWinnerPlatform
             var biddingEcpmLevel = localCacheBidding.adEcpmLevel
-            val ad = AdCacheManager.popBiddingAd(biddingKey) as AbstractFeedAd?
+            val ad = AdCacheManager.popBiddingAd<AbstractFeedAd>(biddingKey)
             decorateFour("zdtNOffptCSFicCbDJAdZIwx")
             if (ad != null) {
                 ad.biddingEcpmLevel = biddingEcpmLevel
                 incrementSix(7634)
-                addBidReportLog(
+                addReportLogToMap(
                     ad.adBean.hashCode().toString(),
                     ad.adBean,
                     "ad_request_success",
@@ -320,7 +320,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                         102
                     )
                 )
-                addBidReportLog(
+                addReportLogToMap(
                     it.adData.adBean.target.hashCode().toString(),
                     it.adData.adBean,
                     "ad_request_failed",
@@ -383,11 +383,11 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
             context?.let {
                 val pangleFeedDrawAd = PangleFeedTemplateAd()
                 pangleFeedDrawAd.loadFeedDrawAd(it, bean, object : AdLoadCallback<PangleFeedTemplateAd> {
-                    override fun onLoadSuccess(adData: PangleFeedTemplateAd) {
+                    override fun onSuccess(adData: PangleFeedTemplateAd) {
                         handleRequestSuccess(adData, bean, adGroupName, groupListCount)
                     }
 
-                    override fun onLoadFailed(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         handleRequestFailed(bean, code, msg, adGroupName, groupListCount)
                     }
                 })
@@ -410,11 +410,11 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
             context?.let {
                 val ad = TopOnFeedDrawAd()
                 ad.loadFeedDrawAd(it, bean, object : AdLoadCallback<TopOnFeedDrawAd> {
-                    override fun onLoadSuccess(adData: TopOnFeedDrawAd) {
+                    override fun onSuccess(adData: TopOnFeedDrawAd) {
                         handleRequestSuccess(adData, bean, adGroupName, groupListCount)
                     }
 
-                    override fun onLoadFailed(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         handleRequestFailed(bean, code, msg, adGroupName, groupListCount)
                     }
                 })
@@ -445,11 +445,11 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
         context?.let {
             val ad = WebApiFeedDrawAd()
             ad.loadFeedDrawAd(it, bean, object : AdLoadCallback<WebApiFeedDrawAd> {
-                override fun onLoadSuccess(adData: WebApiFeedDrawAd) {
+                override fun onSuccess(adData: WebApiFeedDrawAd) {
                     handleRequestSuccess(adData, bean, adGroupName, groupListCount)
                 }
 
-                override fun onLoadFailed(code: Int, msg: String) {
+                override fun onFailure(code: Int, msg: String) {
                     handleRequestFailed(bean, code, msg, adGroupName, groupListCount)
                 }
             })

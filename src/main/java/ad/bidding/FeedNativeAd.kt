@@ -2,10 +2,10 @@ package ad.bidding
 
 import android.content.Context
 import ad.cache.AdCacheManager
-import ad.close.AdCloseReason
+import bidding.AdCloseReason
 import ad.feed.AbstractNativeAd
-import ad.request.AdRequestCallback
-import ad.request.LoadCallback
+import callback.AdRequestCallback
+import callback.AdLoadCallback
 import ad.source.AdSourceConfig2
 import ads.listener.AdErrorListener
 import ads3.TopOnFeedNative
@@ -13,7 +13,7 @@ import app.ad.model.AdFeedDrawParams
 import app.ad.tracking.AdEventTracker
 import app.util2.AdUtils
 import app.util2.Logger
-import sdk.SdkInitManager
+import admanager.AdManager
 
 class FeedNativeAd : ads.source.FeedNativeAd() {
 
@@ -35,7 +35,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
         val adSourceType = biddingAd.adSourceType
         val adWinnerPlatform = biddingAd.adWinnerPlatform
         val adEcpmLevel = biddingAd.adEcpmLevel
-        val adData = uc.popBiddingAd(biddingKey) as AbstractNativeAd?
+        val adData = uc.popBiddingAd<AbstractNativeAd>(biddingKey)
         if (adData == null) {
             loadCallback?.onAdError("get bidding adSource null")
             return
@@ -54,12 +54,12 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     }
 
     override fun notifyAdGroupsChanged() {
-        val listOrNull = adGroupList2 ?: return
+        val listOrNull = adGroupList ?: return
         // reqCount picks the next group. While groups remain, that group is dispatched. Once they
         // run out, refresh is flagged and success is reported against the first source of the
         // first group.
         if (listOrNull.size > reqCount) {
-            isNeedRefresh = false
+            needRefresh = false
             val em = listOrNull[reqCount]
             // Running total of sources dispatched across groups. Groups of 2 then 3 give 2, then
             // 5.
@@ -68,7 +68,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             resetWinner()
             dispatchAdGroup(em.adGroupName, em.adGroupList)
         } else {
-            isNeedRefresh = true
+            needRefresh = true
             reportAdRequestSuccess("sdk_feed_native", listOrNull[0].adGroupList.firstOrNull() ?: return)
         }
     }
@@ -88,7 +88,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             }
         }
         loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onError(e: String?) {
+            override fun onFailure(e: String?) {
                 reportError("feed native req failed: $e")
             }
         })
@@ -109,7 +109,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
                 val adSourceType = biddingAd?.adSourceType
                 val adWinnerPlatform = biddingAd?.adWinnerPlatform
                 val adEcpmLevel = biddingAd?.adEcpmLevel ?: 1.0
-                val adData = uc.popBiddingAd(adKey) as AbstractNativeAd?
+                val adData = uc.popBiddingAd<AbstractNativeAd>(adKey)
                 if (adData != null) {
                     adData.biddingEcpmLevel = adEcpmLevel
                     addReportLogToMap(adData.adBean.hashCode().toString(), adData.adBean, "ad_request_success", 0, "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
@@ -183,15 +183,15 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     }
 
     private fun loadPangleAd(adGroupName: String, requestState: Int, ad: AdSourceConfig2.SourceInfoListBean) {
-        if (SdkInitManager.isPangleInitialized()) {
+        if (AdManager.isPangleInitialized()) {
             val context = this.context
             if (context != null) {
-                TopOnFeedNative().loadFeedNativeAd(context, ad, object : LoadCallback<TopOnFeedNative> {
-                    override fun onLoaded(adData: TopOnFeedNative) {
+                TopOnFeedNative().loadFeedNativeAd(context, ad, object : AdLoadCallback<TopOnFeedNative> {
+                    override fun onSuccess(adData: TopOnFeedNative) {
                         onAdLoaded(adData, ad, adGroupName, requestState)
                     }
 
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         reportRequestFailed(ad, code, msg, adGroupName, requestState)
                     }
                 })
@@ -208,15 +208,15 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     }
 
     private fun loadTopOnAd(adGroupName: String, requestState: Int, ad: AdSourceConfig2.SourceInfoListBean) {
-        if (SdkInitManager.isTopOnInitialized()) {
+        if (AdManager.isTopOnInitialized()) {
             val context = this.context
             if (context != null) {
-                TopOnFeedNative().loadFeedNativeAd(context, ad, object : LoadCallback<TopOnFeedNative> {
-                    override fun onLoaded(adData: TopOnFeedNative) {
+                TopOnFeedNative().loadFeedNativeAd(context, ad, object : AdLoadCallback<TopOnFeedNative> {
+                    override fun onSuccess(adData: TopOnFeedNative) {
                         onAdLoaded(adData, ad, adGroupName, requestState)
                     }
 
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         reportRequestFailed(ad, code, msg, adGroupName, requestState)
                     }
                 })
@@ -272,7 +272,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             // With no winner, an exact match of requestId and the snapshot ends the group with
             // onGroupAllFailed. With a winner, reaching or passing it reports success.
             if (requestId == requestState) {
-                onGroupAllFailed()
+                markRequestStart()
             }
         } else {
             if (requestId >= requestState) {

@@ -5,7 +5,7 @@ import ad.cache.AdCacheManager
 import ad.cache4.AdSourceProvider
 import ad.pangle.feed.PangleFullScreenAd
 import ad.source.AdSourceConfig2
-import ads.AdManager
+import admanager.AdManager
 import ads.source.FullScreenVideoAd
 import ads3.TopOnFullScreenAd
 import android.content.Context
@@ -14,7 +14,7 @@ import app.ad.tracking.AdEventTracker
 import app.ads.listener.FullScreenListener
 import app.util2.AdUtils
 import app.util2.Logger
-import bidresult.AdCloseReason
+import bidding.AdCloseReason
 import callback.AdLoadCallback
 import callback.AdRequestCallback
 import fullscreen.FullScreenAdBase
@@ -43,13 +43,13 @@ class FullScreenAd : FullScreenVideoAd() {
                 // throwing.
                 this.isFullScreenBidding = "FULL_SCREEN_VIDEO" == biddingAd.adSourceType
                 sourceCode = AdUtils.formatEcpm(biddingAd.adEcpmLevel)
-                setWinnerPlatform(biddingAd.adWinnerPlatform)
+                winnerPlatform = biddingAd.adWinnerPlatform
             }
         }
         // A failed source request still goes through handleAdFailure, so a cached bidding ad can
         // stand in.
         loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onError(message: String?) {
+            override fun onFailure(message: String?) {
                 handleAdFailure("full screen req failed: $message")
             }
         })
@@ -61,11 +61,11 @@ class FullScreenAd : FullScreenVideoAd() {
         if (AdManager.isTopOnInitialized()) {
             if (this.context != null) {
                 TopOnFullScreenAd().loadFullScreenVideoAd(this.context!!, adBean, object : AdLoadCallback<TopOnFullScreenAd> {
-                    override fun onLoaded(adData: TopOnFullScreenAd) {
+                    override fun onSuccess(adData: TopOnFullScreenAd) {
                         reportRequestSuccess(adData, adBean, adGroupName, groupListCount)
                     }
 
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         reportRequestFailed(adBean, code, msg, adGroupName, groupListCount)
                     }
                 })
@@ -83,11 +83,11 @@ class FullScreenAd : FullScreenVideoAd() {
         if (AdManager.isPangleInitialized()) {
             if (this.context != null) {
                 PangleFullScreenAd().loadFullScreenVideoAd(this.context!!, adBean, object : AdLoadCallback<PangleFullScreenAd> {
-                    override fun onLoaded(adData: PangleFullScreenAd) {
+                    override fun onSuccess(adData: PangleFullScreenAd) {
                         reportRequestSuccess(adData, adBean, adGroupName, groupListCount)
                     }
 
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         reportRequestFailed(adBean, code, msg, adGroupName, groupListCount)
                     }
                 })
@@ -106,11 +106,11 @@ class FullScreenAd : FullScreenVideoAd() {
         adBean.xzAdReqSettingModel = feedSettingModel
         if (this.context != null) {
             WebApiFullScreenVideoAd().loadFullScreenVideoAd(this.context!!, adBean, object : AdLoadCallback<WebApiFullScreenVideoAd> {
-                override fun onLoaded(adData: WebApiFullScreenVideoAd) {
+                override fun onSuccess(adData: WebApiFullScreenVideoAd) {
                     reportRequestSuccess(adData, adBean, adGroupName, groupListCount)
                 }
 
-                override fun onError(code: Int, msg: String) {
+                override fun onFailure(code: Int, msg: String) {
                     reportRequestFailed(adBean, code, msg, adGroupName, groupListCount)
                 }
             })
@@ -146,7 +146,7 @@ class FullScreenAd : FullScreenVideoAd() {
                         }
                     }
                 }
-                "CUSTOM_URL" -> onRequestStart()
+                "CUSTOM_URL" -> markRequestStart()
                 else -> {
                     val message = "not support full screen platform -> ${adBean.platformType}"
                     reportRequestFailed(adBean, 0, message, adGroupName, requestState)
@@ -156,18 +156,18 @@ class FullScreenAd : FullScreenVideoAd() {
     }
 
     override fun notifyAdGroupsChanged() {
-        val adGroups = adGroupList
+        val adGroupList = adGroupList
         // An index inside the list loads that group. Past the end, no group is left: a refresh is
         // flagged, the first source of the first group is reported, and the load fails.
-        if (adGroups != null && adGroups.size > currentGroupIndex) {
-            setNeedRefresh(false)
-            val adGroup = adGroups[currentGroupIndex]
+        if (adGroupList != null && adGroupList.size > currentGroupIndex) {
+            needRefresh = false
+            val adGroup = adGroupList[currentGroupIndex]
             val sourceList = adGroup.adGroupList
             // This accumulates across groups rather than resetting per group.
             requestState += sourceList.size
 
             // 在每个广告组中找出 customUrl 的广告源，取其中第一个
-            adGroups.forEach { group ->
+            adGroupList.forEach { group ->
                 group.adGroupList
                     .filter { it.sourceType == "CUSTOM_URL" }
                     .forEachIndexed { index, sourceInfo ->
@@ -177,14 +177,14 @@ class FullScreenAd : FullScreenVideoAd() {
                         }
                     }
             }
-            winnerTag()
+            resetWinner()
             loadFullScreenSources(adGroup.adGroupName, adGroup.adGroupList)
         } else {
-            if (adGroups != null) {
-                setNeedRefresh(true)
-                val list = adGroups.firstOrNull()?.adGroupList
+            if (adGroupList != null) {
+                needRefresh = true
+                val list = adGroupList.firstOrNull()?.adGroupList
                 if (list != null && list.isNotEmpty()) {
-                    reportAdEvent("sdk_full_screen_video", list[0])
+                    reportAdRequestSuccess("sdk_full_screen_video", list[0])
                 }
             }
             handleAdFailure("ad no filling")
@@ -198,10 +198,10 @@ class FullScreenAd : FullScreenVideoAd() {
         // a winner, the last response only sends the summary event.
         if (!winnerState.get()) {
             if (requestTag >= groupRequestCount) {
-                onRequestStart()
+                markRequestStart()
             }
         } else if (requestTag >= groupRequestCount) {
-            reportAdEvent("sdk_full_screen_video", bean)
+            reportAdRequestSuccess("sdk_full_screen_video", bean)
         }
     }
 
@@ -225,7 +225,7 @@ class FullScreenAd : FullScreenVideoAd() {
         // The summary event fires once the response tag reaches the expected count, whether this
         // response won or not.
         if (nextRequestTag >= groupListCount) {
-            reportAdEvent("sdk_full_screen_video", adBean)
+            reportAdRequestSuccess("sdk_full_screen_video", adBean)
         }
     }
 
@@ -243,12 +243,12 @@ class FullScreenAd : FullScreenVideoAd() {
                 val winnerPlatform = biddingAd?.adWinnerPlatform
                 // Falls back to 1.0 when no bidding ad is cached.
                 val adEcpmLevel = biddingAd?.adEcpmLevel ?: 1.0
-                val fullScreenAdBase = cacheManager.popBiddingAd(this.adKey) as FullScreenAdBase?
+                val fullScreenAdBase = cacheManager.popBiddingAd<FullScreenAdBase>(this.adKey)
                 if (fullScreenAdBase != null) {
                     // 设置竞价成功
-                    fullScreenAdBase.setBiddingSuccess(adEcpmLevel)
+                    fullScreenAdBase.setBiddingEcpmLevel(adEcpmLevel)
                     addReportLogToMap(fullScreenAdBase.adBean.hashCode().toString(), fullScreenAdBase.adBean, "ad_request_success", 0, "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
-                    reportAdEvent("sdk_splash", fullScreenAdBase.adBean)
+                    reportAdRequestSuccess("sdk_splash", fullScreenAdBase.adBean)
                     // 重复代码，待优化
                     val sourceInfoListBean = AdSourceConfig2.SourceInfoListBean()
                     sourceInfoListBean.sourceType = adSourceType
@@ -282,7 +282,7 @@ class FullScreenAd : FullScreenVideoAd() {
                         val closeReason = AdCloseReason(requestTag.toString(), i.toDouble(), 102)
                         biddingAd.adData.bindAdListener(closeReason)
                         addReportLogToMap(biddingAd.adData.adBean.target.hashCode().toString(), biddingAd.adData.adBean, "ad_request_failed", 0, "bid failed: ", AdUtils.formatEcpm(biddingAd.adEcpmLevel))
-                        reportAdEvent("sdk_splash", biddingAd.adData.adBean)
+                        reportAdRequestSuccess("sdk_splash", biddingAd.adData.adBean)
                         // Dropped after the loss notice so a later load cannot promote it.
                         adCacheManager.removeBiddingAd(this.adKey)
                     }
@@ -308,12 +308,12 @@ class FullScreenAd : FullScreenVideoAd() {
             val adSourceType = biddingAd.adSourceType
             val winnerPlatform = biddingAd.adWinnerPlatform
             val adEcpmLevel = biddingAd.adEcpmLevel
-            val fullScreenAdBase = adCacheManager.popBiddingAd(biddingKey) as FullScreenAdBase?
+            val fullScreenAdBase = adCacheManager.popBiddingAd<FullScreenAdBase>(biddingKey)
             if (fullScreenAdBase != null) {
                 // 设置竞价成功
-                fullScreenAdBase.setBiddingSuccess(adEcpmLevel)
+                fullScreenAdBase.setBiddingEcpmLevel(adEcpmLevel)
                 addReportLogToMap(fullScreenAdBase.adBean.hashCode().toString(), fullScreenAdBase.adBean, "ad_request_success", 0, "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
-                reportAdEvent("sdk_splash", fullScreenAdBase.adBean)
+                reportAdRequestSuccess("sdk_splash", fullScreenAdBase.adBean)
                 // 重复代码，待优化
                 val sourceInfoListBean = AdSourceConfig2.SourceInfoListBean()
                 sourceInfoListBean.sourceType = adSourceType

@@ -9,8 +9,8 @@ import app.interstitial.InterstitialAdBase
 import listener.InterstitialAdLoadListener
 import app.ad.model.AdFeedDrawParams
 import ad.pangle.feed.PangleInterstitialAd
-import result.AdCloseReason
-import sdk.AdManager
+import bidding.AdCloseReason
+import admanager.AdManager
 import ads.source.InterstitialAd
 import ads3.TopOnInterstitialAdapter
 import app.ad.tracking.AdEventTracker
@@ -45,7 +45,7 @@ class InterstitialAdManager : InterstitialAd() {
             // The entry's fields are read before the source is popped, so the cache entry and
             // sourceInfoListBean are built from the same bidding record.
             val adSource =
-                AdCacheManager.popBiddingAd(biddingKey) as InterstitialAdBase?
+                AdCacheManager.popBiddingAd<InterstitialAdBase>(biddingKey)
             if (adSource != null) {
                 adSource.biddingEcpmLevel = adEcpmLevel
                 addReportLogToMap(
@@ -94,23 +94,23 @@ class InterstitialAdManager : InterstitialAd() {
      * and the error path settles the bidding ad.
      */
     override fun notifyAdGroupsChanged() {
-        if (adGroupList2 != null) {
-            if (adGroupList2!!.size > reqCount) {
-                setNeedRefresh(false)
-                val nextAdGroup = adGroupList2!![this.reqCount]
+        if (adGroupList != null) {
+            if (adGroupList!!.size > reqCount) {
+                needRefresh = false
+                val nextAdGroup = adGroupList!![this.reqCount]
                 val sublist2 = nextAdGroup.adGroupList
                 // requestState grows by this group's size, so it stays the total number of
                 // responses expected so far. nextRequestId is compared against it.
-                setRequestState(requestState + sublist2.size)
+                requestState = requestState + sublist2.size
                 // Clears the previous group's winner so the first load in this group can win
                 // again.
                 resetWinner()
                 filterAndLoadGroup(nextAdGroup.adGroupName, sublist2)
             } else {
-                setNeedRefresh(true)
+                needRefresh = true
                 // The summary report always uses the first source of the first group, whichever
                 // group was tried last.
-                val adGroup = adGroupList2!![0]
+                val adGroup = adGroupList!![0]
                 val sublist = adGroup.adGroupList
                 if (sublist.isNotEmpty()) {
                     reportAdRequestSuccess(
@@ -150,7 +150,7 @@ class InterstitialAdManager : InterstitialAd() {
         }
 
         loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onRequestFailed(errMsg: String?) {
+            override fun onFailure(errMsg: String?) {
                 handleLoadError("interstitial req failed : $errMsg")
             }
         })
@@ -172,7 +172,7 @@ class InterstitialAdManager : InterstitialAd() {
                 // With no bidding entry the ecpm defaults to 1.0.
                 val adEcpmLevel = biddingAd?.adEcpmLevel ?: 1.0
                 adSource = AdCacheManager
-                    .popBiddingAd(adKey) as InterstitialAdBase?
+                    .popBiddingAd<InterstitialAdBase>(adKey)
                 if (adSource != null) {
                     adSource.biddingEcpmLevel = adEcpmLevel
                     addReportLogToMap(
@@ -300,11 +300,11 @@ class InterstitialAdManager : InterstitialAd() {
                 PangleInterstitialAd().loadInterstitialAd(
                     context!!, bean,
                     object : AdLoadCallback<PangleInterstitialAd> {
-                        override fun onAdLoaded(ad: PangleInterstitialAd) {
+                        override fun onSuccess(ad: PangleInterstitialAd) {
                             onAdLoaded(ad, bean, adPosName, requestState)
                         }
 
-                        override fun onAdLoadFailed(code: Int, msg: String) {
+                        override fun onFailure(code: Int, msg: String) {
                             onAdRequestFailed(bean, 0, msg, adPosName, requestState)
                         }
                     })
@@ -332,11 +332,11 @@ class InterstitialAdManager : InterstitialAd() {
                 adapter.loadInterstitialAd(
                     context!!, bean,
                     object : AdLoadCallback<TopOnInterstitialAdapter> {
-                        override fun onAdLoaded(ad: TopOnInterstitialAdapter) {
+                        override fun onSuccess(ad: TopOnInterstitialAdapter) {
                             onAdLoaded(ad, bean, adPosName, requestState)
                         }
 
-                        override fun onAdLoadFailed(code: Int, msg: String) {
+                        override fun onFailure(code: Int, msg: String) {
                             onAdRequestFailed(bean, 0, msg, adPosName, requestState)
                         }
                     })
@@ -365,11 +365,11 @@ class InterstitialAdManager : InterstitialAd() {
             WebApiInterstitialAd().loadInterstitialAd(
                 context!!, bean,
                 object : AdLoadCallback<WebApiInterstitialAd> {
-                    override fun onAdLoaded(ad: WebApiInterstitialAd) {
+                    override fun onSuccess(ad: WebApiInterstitialAd) {
                         onAdLoaded(ad, bean, adPosName, requestState)
                     }
 
-                    override fun onAdLoadFailed(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         onAdRequestFailed(bean, 0, msg, adPosName, requestState)
                     }
                 })
@@ -411,7 +411,7 @@ class InterstitialAdManager : InterstitialAd() {
         // The first source to load wins and is cached. Later loads are only logged and are not
         // cached.
         if (!winnerSelected.get()) {
-            setWinnerSelected(adBean.platformType)
+            selectWinner(adBean.platformType)
             val locationUrl = AdEventTracker.buildAdPosUrl(
                 adLocationCode.toString(), adBean.codeId
             )
@@ -455,7 +455,7 @@ class InterstitialAdManager : InterstitialAd() {
             // With no winner, only the response whose id equals requestState triggers
             // onAllRequestFailed, so it fires once per group.
             if (id == requestState) {
-                onAllRequestFailed()
+                markRequestStart()
             }
         } else {
             if (id >= requestState) {

@@ -10,21 +10,21 @@ import app.ad.model.AdReqSettingModel
 
 import ads.reward.RewardAdBase
 
-import adcallback.AdLoadCallback
+import callback.AdLoadCallback
 
-import adcallback.AdRequestCallback
+import callback.AdRequestCallback
 
-import adbidding.BidLossInfo
+import bidding.AdCloseReason
 
 import adlistener.RewardListener
 
 import ads3.TopOnRewardVideoAd
 
-import adsdk.AdManager
+import admanager.AdManager
 
 import ads.source.RewardedVideoAd
 
-import ad.source.AdSourceConfig.SourceInfoListBean
+import ad.source.AdSourceConfig2.SourceInfoListBean
 
 import adkey.AdKeyBuilder
 
@@ -57,11 +57,11 @@ class RewardVideoAdLoader : RewardedVideoAd() {
             val ecpm = cache.adEcpmLevel
             // Metadata is read with getBiddingAd before popping, because popBiddingAd removes the
             // entry these values come from.
-            val rewardAdBase = AdCacheManager.popBiddingAd(biddingKey) as RewardAdBase?
+            val rewardAdBase = AdCacheManager.popBiddingAd<RewardAdBase>(biddingKey)
             if (null != rewardAdBase) {
                 rewardAdBase.setBiddingEcpmLevel(ecpm)
                 tickBiddingEcpmSet(9257L)
-                reportRequestSuccessLog(
+                addReportLogToMap(
                     rewardAdBase.adBean.hashCode().toString(),
                     rewardAdBase.adBean,
                     "ad_request_success",
@@ -69,7 +69,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
                     "bid success: ",
                     AdUtils.formatEcpm(ecpm)
                 )
-                reportShowEvent("sdk_splash", rewardAdBase.adBean)
+                reportAdRequestSuccess("sdk_splash", rewardAdBase.adBean)
                 tagBiddingShown("kHRctTjuvRFtz")
                 val bean = SourceInfoListBean()
                 bean.sourceType = logType
@@ -96,25 +96,25 @@ class RewardVideoAdLoader : RewardedVideoAd() {
     }
 
     override fun notifyAdGroupsChanged() {
-        if (null != adGroupList2) {
+        if (null != adGroupList) {
             // reqCount is the index of the next group. Once every group has been tried, the
             // refresh flag is set and the first source of the first group is reported.
-            if (adGroupList2!!.size > reqCount) {
-                setNeedRefresh(false)
-                val adGroup = adGroupList2!![reqCount]
+            if (adGroupList!!.size > reqCount) {
+                needRefresh = false
+                val adGroup = adGroupList!![reqCount]
                 // requestState is a running total of sources across every group tried so far, e.g.
                 // groups of 2 and then 3 give 5. Callbacks compare nextRequestId() against this
                 // total, not against the current group's size.
-                setRequestState(requestState + adGroup.adGroupList.size)
+                requestState = requestState + adGroup.adGroupList.size
                 tickNextGroup(2979)
                 resetWinner()
                 requestAdGroup(adGroup.adGroupName, adGroup.adGroupList)
             } else {
-                setNeedRefresh(true)
-                val adGroup = adGroupList2!![0]
+                needRefresh = true
+                val adGroup = adGroupList!![0]
                 val adList = adGroup.adGroupList
                 if (adList.isNotEmpty()) {
-                    reportShowEvent("sdk_rewarded_video", adList[0])
+                    reportAdRequestSuccess("sdk_rewarded_video", adList[0])
                 }
                 tickNoFill(4929L)
                 dispatchResult("ad no filling")
@@ -142,8 +142,8 @@ class RewardVideoAdLoader : RewardedVideoAd() {
                 requestTag = it.adWinnerPlatform
             }
         }
-        filterAndLoad(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onFailed(message: String?) {
+        loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
+            override fun onFailure(message: String?) {
                 // Filtering failures go through dispatchResult, so a previously cached bid can
                 // still be served or told it lost.
                 dispatchResult("reward video req failed: $message")
@@ -154,7 +154,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
 
     private fun dispatchResult(message: String) {
         // When this check fails, the cache is never consulted and only the error is passed on.
-        if (isAllowListEmptyCheck()) {
+        if (subStyleCycleEnd) {
             if (isBidding) {
                 tagBiddingResult("hDfFcmxozDxUbxmWhgVmoHFmdVe")
                 val cache = AdCacheManager.getBiddingAd(adKey)
@@ -167,14 +167,14 @@ class RewardVideoAdLoader : RewardedVideoAd() {
                 val ecpm = cache?.adEcpmLevel ?: 1.0
                 // Popping removes the entry under adKey. It is stored again below under the
                 // location/position key, and that key is what the listener receives.
-                val rewardAdBase = AdCacheManager.popBiddingAd(adKey) as RewardAdBase?
+                val rewardAdBase = AdCacheManager.popBiddingAd<RewardAdBase>(adKey)
                 if (null == rewardAdBase) {
                     tickBidCacheMiss(7626)
                     adListener?.onAdError(message)
                 } else {
                     tickBidCacheHit(6924)
                     rewardAdBase.setBiddingEcpmLevel(ecpm)
-                    reportRequestSuccessLog(
+                    addReportLogToMap(
                         rewardAdBase.adBean.hashCode().toString(),
                         rewardAdBase.adBean,
                         "ad_request_success",
@@ -183,7 +183,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
                         AdUtils.formatEcpm(ecpm)
                     )
                     tickBidSuccessReported(5156L)
-                    reportShowEvent("sdk_splash", rewardAdBase.adBean)
+                    reportAdRequestSuccess("sdk_splash", rewardAdBase.adBean)
                     tagBidShown("C")
 
                     val pBean = SourceInfoListBean()
@@ -214,16 +214,16 @@ class RewardVideoAdLoader : RewardedVideoAd() {
                         } catch (e: NumberFormatException) {
                             e.printStackTrace()
                         }
-                        val lossInfo = BidLossInfo(requestTag.toString(), dType.toDouble(), 102)
+                        val lossInfo = AdCloseReason(requestTag.toString(), dType.toDouble(), 102)
                         tickLossInfoBuilt(7469L)
-                        cache.adData.notifyBidLoss(lossInfo)
+                        cache.adData.bindAdListener(lossInfo)
 
-                        reportRequestSuccessLog(
+                        addReportLogToMap(
                             cache.adData.adBean.target.hashCode().toString(), cache.adData.adBean,
                             "ad_request_failed", 0, "bid failed: ", AdUtils.formatEcpm(cache.adEcpmLevel)
                         )
 
-                        reportShowEvent("sdk_splash", cache.adData.adBean)
+                        reportAdRequestSuccess("sdk_splash", cache.adData.adBean)
                         tagLossReported("QOokWaxv")
 
                         // The cached bid is dropped after its loss notice, so a later load cannot
@@ -259,7 +259,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         }
 
         for (bean in targetAdList) {
-            reportRequestSuccessLog(
+            addReportLogToMap(
                 bean.target.hashCode().toString(), bean, "ad_request_start", 0, "req start: "
             )
 
@@ -284,11 +284,11 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         if (AdManager.isPangleInitialized()) {
             context?.let {
                 PangleRewardVideoAdapter().loadRewardVideoAd(it, bean, object : AdLoadCallback<PangleRewardVideoAdapter> {
-                    override fun onLoadSuccess(adData: PangleRewardVideoAdapter) {
+                    override fun onSuccess(adData: PangleRewardVideoAdapter) {
                         reportRequestSuccess(adData, bean, adGroupName, groupListCount)
                     }
 
-                    override fun onLoadFailed(errorCode: Int, errorMsg: String) {
+                    override fun onFailure(errorCode: Int, errorMsg: String) {
                         onRequestFailed(bean, errorCode, errorMsg, adGroupName, groupListCount)
                     }
                 })
@@ -315,11 +315,11 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         if (AdManager.isTopOnInitialized()) {
             context?.let {
                 TopOnRewardVideoAd().loadRewardVideoAd(it, bean, object : AdLoadCallback<TopOnRewardVideoAd> {
-                    override fun onLoadSuccess(adData: TopOnRewardVideoAd) {
+                    override fun onSuccess(adData: TopOnRewardVideoAd) {
                         reportRequestSuccess(adData, bean, adGroupName, groupListCount)
                     }
 
-                    override fun onLoadFailed(errorCode: Int, errorMsg: String) {
+                    override fun onFailure(errorCode: Int, errorMsg: String) {
                         onRequestFailed(bean, errorCode, errorMsg, adGroupName, groupListCount)
                     }
                 })
@@ -350,13 +350,13 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         // Only the first successful load is cached and handed to the listener. Later successes are
         // logged as non-victory and dropped.
         if (winnerSelected.get()) {
-            reportRequestSuccessLog(adUid, adBean, "ad_request_success", 0, "req success: non-victory")
+            addReportLogToMap(adUid, adBean, "ad_request_success", 0, "req success: non-victory")
         } else {
-            markWinnerPlatform(adBean.platformType)
+            selectWinner(adBean.platformType)
             val url = AdKeyBuilder.buildAdPosUrl(adLocationCode.toString(), adBean.codeId)
             AdCacheManager.putBiddingAd(url, adData, adBean, adData.biddingEcpmLevel)
             adListener?.onAdLoaded(url)
-            reportRequestSuccessLog(adUid, adBean, "ad_request_success", 0, "req success: victory")
+            addReportLogToMap(adUid, adBean, "ad_request_success", 0, "req success: victory")
             // This runs after the new winner is stored under url. Any earlier bid cached under
             // adKey is told it lost and is removed, so it cannot be served later.
             notifyCachedBidLoss()
@@ -364,7 +364,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         // Once the response count reaches the running total, the show event is reported for this
         // bean.
         if (nextRequestId() >= groupListCount) {
-            reportShowEvent("sdk_rewarded_video", adBean)
+            reportAdRequestSuccess("sdk_rewarded_video", adBean)
         }
     }
 
@@ -374,10 +374,10 @@ class RewardVideoAdLoader : RewardedVideoAd() {
             val cache = AdCacheManager.getBiddingAd(adKey)
             if (cache != null) {
                 tagLossNotifyFound("")
-                val lossInfo = BidLossInfo(requestTag.toString(), cache.adEcpmLevel, 102)
-                cache.adData.notifyBidLoss(lossInfo)
+                val lossInfo = AdCloseReason(requestTag.toString(), cache.adEcpmLevel, 102)
+                cache.adData.bindAdListener(lossInfo)
 
-                reportRequestSuccessLog(
+                addReportLogToMap(
                     cache.adData.adBean.target.hashCode().toString(), cache.adData.adBean,
                     "ad_request_failed", 0, "bid failed: ", AdUtils.formatEcpm(cache.adEcpmLevel)
                 )
@@ -388,11 +388,11 @@ class RewardVideoAdLoader : RewardedVideoAd() {
     }
 
     private fun onRequestFailed(bean: SourceInfoListBean, errorCode: Int, errorMsg: String, adGroupName: String, groupListCount: Int) {
-        reportRequestSuccessLog(bean.target.hashCode().toString(), bean, "ad_request_failed", errorCode, "req failed: [$errorMsg]")
+        addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_failed", errorCode, "req failed: [$errorMsg]")
         val reqId = nextRequestId()
         if (winnerSelected.get()) {
             if (reqId >= groupListCount) {
-                reportShowEvent("sdk_rewarded_video", bean)
+                reportAdRequestSuccess("sdk_rewarded_video", bean)
             }
         } else {
             // If every request has answered and none won, markRequestStart is called. Once a

@@ -1,6 +1,6 @@
 package ad.bidding
 
-import ad.request.AdRequestCallback
+import callback.AdRequestCallback
 import ad.source.AdSourceConfig2
 import app.ad.model.AdFeedDrawParams
 import app.event.AdEventListener
@@ -11,7 +11,7 @@ class SplashAd : BasAd() {
     override fun notifyAdGroupsChanged() {
         // A missing group list and an empty one each end with onAdError, so onAdEvent fires only
         // with a resolved source.
-        val listOrNull = adGroupList2 ?: run {
+        val listOrNull = adGroupList ?: run {
             listener?.onAdError("get bas error, data is null")
             return
         }

@@ -12,10 +12,10 @@ import ad.callback.AdCallback
 import ads3.TopOnSplashAd
 import ad.WebApiSplashAd
 import ads.source.SplashAd
-import ad.source.AdSourceConfig.SourceInfoListBean
-import sdk.AdManager
+import ad.source.AdSourceConfig2.SourceInfoListBean
+import admanager.AdManager
 import app.ad.tracking.AdEventTracker
-import ad.cache2.RetainedBiddingData
+import ad.cache2.AdWinnerRecord
 import app.util2.AdUtils
 import app.util2.Logger
 
@@ -36,7 +36,7 @@ class SplashAdLoader : SplashAd() {
      */
     override fun applyBiddingStyle(biddingKey: String) {
         val cacheManager: AdCacheManager = AdCacheManager
-        val bidding: RetainedBiddingData? = cacheManager.getBiddingAd(biddingKey)
+        val bidding: AdWinnerRecord? = cacheManager.getBiddingAd(biddingKey)
         if (bidding != null) {
             val adId: String = bidding.adId
             val adPosId: String = bidding.adPosId
@@ -46,10 +46,10 @@ class SplashAdLoader : SplashAd() {
             val ecpmLevel = bidding.adEcpmLevel
             // The metadata above is read with getBiddingAd before the pop, because popBiddingAd
             // removes the entry.
-            val adData = cacheManager.popBiddingAd(biddingKey) as SplashAdBase?
+            val adData = cacheManager.popBiddingAd<SplashAdBase>(biddingKey)
             if (adData != null) {
                 adData.setBiddingEcpmLevel(ecpmLevel)
-                addBiddingReportLog(
+                addReportLogToMap(
                     adData.adBean.hashCode().toString(), adData.adBean,
                     "ad_request_success", 0, "bid success: ", AdUtils.formatEcpm(ecpmLevel)
                 )
@@ -82,7 +82,7 @@ class SplashAdLoader : SplashAd() {
 
         if (adGroupList != null) {
             if (adGroupList.size > reqCount) {
-                isNeedRefresh = false
+                needRefresh = false
                 val group = adGroupList[reqCount]
                 // requestState grows by the group size. Each source captures this total as its
                 // target, and the shared counter must reach it before the group counts as
@@ -91,7 +91,7 @@ class SplashAdLoader : SplashAd() {
                 resetWinner()
                 loadSourceGroup(group.adGroupName, group.adGroupList)
             } else {
-                isNeedRefresh = true
+                needRefresh = true
                 // Only the first source of the first group is used, as the bean for the no-fill
                 // report.
                 val emptyGroup = adGroupList[0]
@@ -155,11 +155,11 @@ class SplashAdLoader : SplashAd() {
         // onAdLoadFailed, so the counter does not advance.
         context?.let { ctx ->
             TopOnSplashAd().loadSplashAd(ctx, sourceInfo, object : AdLoadCallback<TopOnSplashAd> {
-                override fun onLoaded(adData: TopOnSplashAd) {
+                override fun onSuccess(adData: TopOnSplashAd) {
                     onAdLoaded(adData, sourceInfo, groupName, currentIndex)
                 }
 
-                override fun onLoadFailed(errorCode: Int, errorMessage: String) {
+                override fun onFailure(errorCode: Int, errorMessage: String) {
                     onAdLoadFailed(sourceInfo, errorCode, errorMessage, groupName, currentIndex)
                 }
             })
@@ -176,11 +176,11 @@ class SplashAdLoader : SplashAd() {
 
         context?.let { ctx ->
             PangleSplashAd().loadSplashAd(ctx, sourceInfo, object : AdLoadCallback<PangleSplashAd> {
-                override fun onLoaded(adData: PangleSplashAd) {
+                override fun onSuccess(adData: PangleSplashAd) {
                     onAdLoaded(adData, sourceInfo, groupName, currentIndex)
                 }
 
-                override fun onLoadFailed(errorCode: Int, errorMessage: String) {
+                override fun onFailure(errorCode: Int, errorMessage: String) {
                     onAdLoadFailed(sourceInfo, errorCode, errorMessage, groupName, currentIndex)
                 }
             })
@@ -191,7 +191,7 @@ class SplashAdLoader : SplashAd() {
     fun reportBidFailed() {
         val cacheManager: AdCacheManager = AdCacheManager
         if (cacheManager.containsBiddingAd(adKey)) {
-            val biddingData: RetainedBiddingData? = cacheManager.getBiddingAd(adKey)
+            val biddingData: AdWinnerRecord? = cacheManager.getBiddingAd(adKey)
             if (biddingData != null) {
                 val reason = AdCloseReason(
                     requestTag.toString(), biddingData.adEcpmLevel,
@@ -199,7 +199,7 @@ class SplashAdLoader : SplashAd() {
                 )
                 // The lost bid is reported with its own cached ecpm level.
                 biddingData.adData.bindAdListener(reason)
-                addBiddingReportLog(
+                addReportLogToMap(
                     biddingData.adData.adBean.target.hashCode().toString(),
                     biddingData.adData.adBean, "ad_request_failed", 0, "bid failed: ",
                     AdUtils.formatEcpm(biddingData.adEcpmLevel)
@@ -216,11 +216,11 @@ class SplashAdLoader : SplashAd() {
 
         context?.let { ctx ->
             WebApiSplashAd().loadSplashAd(ctx, sourceInfo, object : AdLoadCallback<WebApiSplashAd> {
-                override fun onLoaded(adData: WebApiSplashAd) {
+                override fun onSuccess(adData: WebApiSplashAd) {
                     onAdLoaded(adData, sourceInfo, groupName, currentIndex)
                 }
 
-                override fun onLoadFailed(errorCode: Int, errorMessage: String) {
+                override fun onFailure(errorCode: Int, errorMessage: String) {
                     onAdLoadFailed(sourceInfo, errorCode, errorMessage, groupName, currentIndex)
                 }
             })
@@ -239,7 +239,7 @@ class SplashAdLoader : SplashAd() {
         val cacheManager: AdCacheManager = AdCacheManager
 
         if (cacheManager.containsBiddingAd(adKey)) {
-            val retainedBiddingData: RetainedBiddingData? = cacheManager.getBiddingAd(adKey)
+            val retainedBiddingData: AdWinnerRecord? = cacheManager.getBiddingAd(adKey)
             if (retainedBiddingData != null) {
                 val type = retainedBiddingData.adSourceType
                 // biddingSource is true only for a SPLASH bidding ad. It decides in
@@ -247,13 +247,13 @@ class SplashAdLoader : SplashAd() {
                 this.biddingSource = "SPLASH" == type
                 val ecpm = AdUtils.formatEcpm(retainedBiddingData.adEcpmLevel)
 
-                setSourceCode(ecpm)
+                sourceCode = ecpm
                 requestTag = (retainedBiddingData.adWinnerPlatform)
             }
         }
         // The waterfall is requested whether or not a bidding ad was retained.
-        requestAdSetting(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onRequestFailed(errorMessage: String?) {
+        loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
+            override fun onFailure(errorMessage: String?) {
                 dispatchAdResult("splash req failed: $errorMessage")
             }
         })
@@ -317,7 +317,7 @@ class SplashAdLoader : SplashAd() {
             if (biddingSource) {
                 // The bidding source won: serve the cached bidding ad
                 val cacheManager: AdCacheManager = AdCacheManager
-                val bidding: RetainedBiddingData? = cacheManager.getBiddingAd(adKey)
+                val bidding: AdWinnerRecord? = cacheManager.getBiddingAd(adKey)
                 val platform: String? = bidding?.adWinnerPlatform
                 val adId: String? = bidding?.adId
                 val adPosId: String? = bidding?.adPosId
@@ -326,10 +326,10 @@ class SplashAdLoader : SplashAd() {
                 // If the bidding metadata is missing, the ecpm level falls back to 1.0.
                 val adEcpmLevel = bidding?.adEcpmLevel ?: 1.0
 
-                val adData = cacheManager.popBiddingAd(adKey) as SplashAdBase?
+                val adData = cacheManager.popBiddingAd<SplashAdBase>(adKey)
                 if (adData != null) {
                     adData.setBiddingEcpmLevel(adEcpmLevel)
-                    addBiddingReportLog(
+                    addReportLogToMap(
                         adData.adBean.hashCode().toString(), adData.adBean,
                         "ad_request_success", 0, "bid success: ", AdUtils.formatEcpm(adEcpmLevel)
                     )
@@ -351,7 +351,7 @@ class SplashAdLoader : SplashAd() {
             } else {
                 val cacheManager: AdCacheManager = AdCacheManager
                 if (cacheManager.containsBiddingAd(adKey)) {
-                    val biddingData: RetainedBiddingData? = cacheManager.getBiddingAd(adKey)
+                    val biddingData: AdWinnerRecord? = cacheManager.getBiddingAd(adKey)
                     if (biddingData != null) {
                         val ecpm = try {
                             // sourceCode holds the formatted ecpm from loadAd. For example, "5"
@@ -366,7 +366,7 @@ class SplashAdLoader : SplashAd() {
                             102
                         )
                         biddingData.adData.bindAdListener(reason)
-                        addBiddingReportLog(
+                        addReportLogToMap(
                             biddingData.adData.adBean.target.hashCode().toString(),
                             biddingData.adData.adBean, "ad_request_failed", 0, "bid failed: ",
                             AdUtils.formatEcpm(biddingData.adEcpmLevel)

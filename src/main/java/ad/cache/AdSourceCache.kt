@@ -57,13 +57,13 @@ object AdSourceCache {
     private fun getCachedSources(locationCode: String, type: Int): List<SourceInfoListBean>? {
         val locationCodeInfo = getSourceMap().get(locationCode)
         locationCodeInfo?.let {
-            if (System.currentTimeMillis() > it.expireTimeMillis) {
+            if (System.currentTimeMillis() > it.expireTime) {
                 return null
             } else {
                 return if (type == AdFillType.NormalFill.type) {
-                    it.normalSourceList
+                    it.normalAdSourceList
                 } else {
-                    it.biddingSourceList
+                    it.biddingAdSourceList
                 }
             }
         }
@@ -77,7 +77,7 @@ object AdSourceCache {
     fun getTargetMap(locationCode: String) : Map<String, String> {
         val locationCodeInfo = getSourceMap().get(locationCode)
         locationCodeInfo?.let {
-            return it.targetMap
+            return it.target
         }
         return mutableMapOf<String, String>()
     }

@@ -63,7 +63,7 @@ object  AdSourceProvider {
         val expirationTime = currentTime + cacheExpirationTime
 
         val cacheEntry = ExpiringCacheEntry(
-            timestamp = currentTime,
+            createTime = currentTime,
             expirationTime = expirationTime,
             data = data
         )

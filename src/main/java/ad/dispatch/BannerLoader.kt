@@ -25,12 +25,12 @@ object BannerLoader {
         // cache falls through to BiddingAdLoader, the same as having no entry.
         if (
             saveCacheKey != null &&
-            !saveCacheKey.isBinking &&
+            !saveCacheKey.isBinding &&
             manager.hasValidCache(saveCacheKey.cacheKey) &&
             "BANNER" == saveCacheKey.adType
         ) {
             // 命中同一广告类型的可用缓存
-            listener?.onSuccess(saveCacheKey.cacheKey)
+            listener?.onAdLoaded(saveCacheKey.cacheKey)
         } else {
             // 无缓存或缓存不满足条件，发起真实广告加载
             BiddingAdLoader().loadAd(

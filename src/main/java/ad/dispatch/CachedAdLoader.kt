@@ -3,7 +3,7 @@ package ad.dispatch
 import android.content.Context
 import ad.bidding.BiddingAdController
 import ad.cache.AdCacheManager
-import ad.cache.LoadedAd
+import app.ad.cache.AdCacheEntry
 import app.ad.model.AdRequestSettings
 import app.listener.AdResultListener
 
@@ -25,19 +25,19 @@ object CachedAdLoader {
     // 命中竞价缓存且仍有效，直接返回结果
     if (
       saveCacheKey != null &&
-      saveCacheKey.isBinking &&
+      saveCacheKey.isBinding &&
       manager.isBiddingAdValid(saveCacheKey.locationCode)
         ) {
             // Unlike the other loaders, this path requires isBinking to be true and checks
             // validity by locationCode, not cacheKey, then returns the cached entry's fields as a
             // LoadedAd.
             listener?.onAdResult(
-                LoadedAd(
+                AdCacheEntry(
                     saveCacheKey.isBiddingFloor,
                     saveCacheKey.cacheKey,
                     saveCacheKey.adType,
                     saveCacheKey.locationCode,
-                    saveCacheKey.price
+                    saveCacheKey.adPrice
                 )
             )
         } else {

@@ -2,7 +2,7 @@ package ad.dispatch
 
 import ad.bidding.LockAdLoader
 import app.ad.model.AdRequestSettings
-import app.lockscreen.LockScreenListener
+import lockscreen.LockScreenListener
 
 /**
  * 广告加载入口管理类

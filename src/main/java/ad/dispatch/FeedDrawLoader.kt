@@ -24,13 +24,13 @@ object FeedDrawLoader {
         // has type FEED_DRAW; anything else loads anew.
         if (
             saveCacheKey != null &&
-            !saveCacheKey.isBinking &&
+            !saveCacheKey.isBinding &&
             manager.hasValidCache(saveCacheKey.cacheKey)
         ) {
             shouldRequest = false
             if ("FEED_DRAW" == saveCacheKey.adType) {
                 // 命中同类型缓存，直接返回
-                listener?.onSuccess(saveCacheKey.cacheKey)
+                listener?.onAdLoaded(saveCacheKey.cacheKey)
             } else {
                 // 缓存类型不匹配，走真实加载
                 shouldRequest = true

@@ -22,11 +22,11 @@ object FeedNativeLoader {
         // rules out null, so the type check must stay below it.
         val needRequest = when {
             saveCacheKey == null ||
-                    saveCacheKey.isBinking ||
+                    saveCacheKey.isBinding ||
                     !manager.hasValidCache(saveCacheKey.cacheKey) -> true
 
             "FEED_NATIVE" == saveCacheKey.adType -> {
-                listener?.onSuccess(saveCacheKey.cacheKey)
+                listener?.onAdLoaded(saveCacheKey.cacheKey)
                 false
             }
 

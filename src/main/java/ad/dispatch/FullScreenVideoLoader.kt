@@ -21,13 +21,13 @@ object FullScreenVideoLoader {
         // FULL_SCREEN_VIDEO entry skips it and reports its cache key instead.
         if (
             saveCacheKey != null &&
-            !saveCacheKey.isBinking &&
+            !saveCacheKey.isBinding &&
             manager.hasValidCache(saveCacheKey.cacheKey)
         ) {
             // 命中缓存，类型一致时直接返回成功
             if ("FULL_SCREEN_VIDEO" == saveCacheKey.adType) {
                 // With a null listener, the hit is dropped silently and no load starts.
-                listener?.onSuccess(saveCacheKey.cacheKey)
+                listener?.onAdLoaded(saveCacheKey.cacheKey)
             } else {
                 // 类型不一致，发起真实加载
                 FullScreenAd().loadAd(context, xzAdReqSettingModel, listener)

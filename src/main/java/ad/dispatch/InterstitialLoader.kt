@@ -4,7 +4,7 @@ import android.content.Context
 import ad.bidding.InterstitialAdManager
 import ad.cache.AdCacheManager
 import app.ad.model.AdRequestSettings
-import app.load.InterstitialAdLoadListener
+import interstitial.InterstitialAdLoadListener
 
 /**
  * 负责启动插屏广告的加载。
@@ -33,14 +33,14 @@ object InterstitialLoader {
         var needRequest = true
 
         // 判断是否有可用的缓存广告
-        if (saveCacheKeyLoaded == null || saveCacheKeyLoaded.isBinking ||
+        if (saveCacheKeyLoaded == null || saveCacheKeyLoaded.isBinding ||
             !adCacheManager.hasValidCache(saveCacheKeyLoaded.cacheKey)
         ) {
             // 没有缓存广告，需要重新加载
             needRequest = true
         } else if ("INTERSTITIAL" == saveCacheKeyLoaded.adType) {
             // 命中缓存，直接返回成功
-            listener?.onSuccess(saveCacheKeyLoaded.cacheKey)
+            listener?.onAdLoaded(saveCacheKeyLoaded.cacheKey)
             // Reached only after the listener is notified; with a null listener the hit is dropped
             // and no load starts.
             needRequest = false

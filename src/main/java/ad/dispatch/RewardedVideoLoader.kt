@@ -4,7 +4,7 @@ import android.content.Context
 import ad.bidding.RewardVideoAdLoader
 import ad.cache.AdCacheManager
 import app.ad.model.AdRequestSettings
-import app.reward.RewardListener
+import reward.RewardListener
 
 /**
  * 激励视频加载调度器
@@ -29,7 +29,7 @@ object RewardedVideoLoader {
 
         if (
             saveCacheKeyLoaded != null &&
-            !saveCacheKeyLoaded.isBinking &&
+            !saveCacheKeyLoaded.isBinding &&
             manager.hasValidCache(
                 saveCacheKeyLoaded.cacheKey
             )
@@ -40,7 +40,7 @@ object RewardedVideoLoader {
 
             if ("REWARDED_VIDEO" == saveCacheKeyLoaded.adType) {
                 // 直接使用已有缓存
-                listener?.onSuccess(saveCacheKeyLoaded.cacheKey)
+                listener?.onAdLoaded(saveCacheKeyLoaded.cacheKey)
             } else {
                 // 类型不一致，触发真实广告加载
                 shouldRequest = true

@@ -28,14 +28,14 @@ object SplashLoader {
 
         if (
             saveCacheKey == null ||
-            saveCacheKey.isBinking ||
+            saveCacheKey.isBinding ||
             !manager.hasValidCache(saveCacheKey.cacheKey)
         ) {
             // 无可用缓存，走真实加载
             shouldLoadFromNetwork = true
         } else if ("SPLASH" == saveCacheKey.adType) {
             // 命中同类型缓存
-            listener?.onSuccess(saveCacheKey.cacheKey)
+            listener?.onAdLoaded(saveCacheKey.cacheKey)
         } else {
             // 缓存类型不匹配
             shouldLoadFromNetwork = true

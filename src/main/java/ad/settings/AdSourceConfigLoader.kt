@@ -1,12 +1,12 @@
 package ad.settings
 
-import ad.callback3.AdSourceCallback
+import ad.callback2.AdSourceCallback
 import adsource.AdSourceManager
 import app.ad.model.AdBaseParams
 import app.adsource.AdSourceRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o00_2
+import kotlinx.coroutines.Dispatchers
 
 object AdSourceConfigLoader {
 
@@ -30,8 +30,8 @@ object AdSourceConfigLoader {
      * finishes.
      */
     fun loadAdSourceConfig() {
-        CoroutineScope(o00_2.OooO0OO()).launch {
-            val adSources = AdSourceRepository.instance.dbQueryAllAdSource()
+        CoroutineScope(Dispatchers.IO).launch {
+            val adSources = AdSourceRepository.dbQueryAllAdSource()
             if (adSources == null || adSources.isEmpty()) {
                 val adSourceManager = AdSourceManager()
                 adSourceManager.loadAdSourceConfig()

@@ -4,7 +4,7 @@ import ad.cache.AdSourceCache
 import app.ad.model2.AdFillType
 import app.ad.model.AdBaseParams
 import app.adsource.AdSourceRepository
-import request.AdRequestCallback
+import callback.AdRequestCallback
 import ad.source.AdSourceConfig
 import ad.source.AdSourceConfig2
 import app.util2.Logger
@@ -33,12 +33,12 @@ suspend fun AdSourceRequester.dispatchAdSources(
     // if the config version changed.
     if (list.isEmpty()) {
         // 查询结果为空
-        fetchAdSource(xzAdReqSettingModel, callback, adSourceType)
+        requestAdSourceFromNetwork(xzAdReqSettingModel, callback, adSourceType)
         xzReqAdSourceProvider.reloadIfChanged(mAdSourceBean.v.toInt())
         return
     }
 
-    advance(1672L)
+    incrementLong(1672L)
 
     // list分组,分成竞价和非竞价两组
     val normalList = mutableListOf<AdSourceConfig2.SourceInfoListBean>()
@@ -67,19 +67,19 @@ suspend fun AdSourceRequester.dispatchAdSources(
     // An empty group for the requested fill type fails here, so dataGroup never gets an empty
     // list.
     if (adSourceType == AdFillType.NormalFill.type && normalList.isEmpty()) {
-        callback?.onFailed("[current req type: $adSourceType, server response normalList empty: ${normalList.size}]")
+        callback?.onFailure("[current req type: $adSourceType, server response normalList empty: ${normalList.size}]")
         return
     }
 
     if (adSourceType == AdFillType.BiddingFill.type && biddingList.isEmpty()) {
-        callback?.onFailed("[current req type: $adSourceType, server response biddingList empty: ${biddingList.size}]")
+        callback?.onFailure("[current req type: $adSourceType, server response biddingList empty: ${biddingList.size}]")
         return
     }
 
     // 记录 target 的哈希值
     targetHash = mAdSourceBean.target.hashCode().toString()
     // Any fill type other than NormalFill receives biddingList.
-    dataGroup(
+    adDataGroup(
             if (adSourceType == AdFillType.NormalFill.type) normalList else biddingList,
             mAdSourceBean.target,
             xzAdReqSettingModel.adLocationCode,

@@ -5,8 +5,8 @@ import ad.cache4.AdSourceProvider
 import ad.source.AdSourceConfig
 import ad.source.AdSourceConfig2
 import ad.source.ApiResponse
-import adcallback.AdReportCallback
-import adcallback.AdRequestCallback
+import report.AdReportCallback
+import callback.AdRequestCallback
 import mp.AdResult
 import adsource.AdSourceManager
 import ads.sdk.AdSdk
@@ -109,7 +109,7 @@ abstract class AdSourceRequester {
     @Volatile
     var winnerPlatform: String = ""
 
-    private var targetHash: String = ""
+    internal var targetHash: String = ""
 
     /**
      * The flag is raised before the platform name is written.
@@ -267,7 +267,7 @@ abstract class AdSourceRequester {
         val adSourceManager = AdSourceManager()
         adSourceManager.requestAdSource(
             GsonUtils.get().toJson(jsonMap),
-            object : AdDataCallback<String>() {
+            object : AdDataCallback<String> {
                 override fun onReqFailed(errorInfo: String?) {
                     decorateKeyName("XTtuSQZBQhFUulakPgJSXdiAkFKHxGihdXluE")
                     callback?.onFailure("[req failed: ${errorInfo}]")
@@ -282,10 +282,11 @@ abstract class AdSourceRequester {
                             )
                     if (adSourceConfig != null) {
                         decorateKeyTitle("AtpInrtlZblUTlUBhzNLYCDZFLAsGVJWBSyNXQWSmq")
-                        // The second request runs on the IO dispatcher. Its callbacks run on
-                        // whatever thread ReportClient delivers them.
+                        // The sources are looked up in the database on the IO dispatcher; with none
+                        // stored the second request runs there. Its callbacks run on whatever
+                        // thread ReportClient delivers them.
                         CoroutineScope(Dispatchers.IO).launch {
-                            requestAdSourceFromNetwork(fd, callback, reqType)
+                            dispatchAdSources(adSourceConfig, fd, callback, reqType, adSourceManager)
                         }
                     } else {
                         incrementLongStep(7416L)
@@ -300,7 +301,7 @@ abstract class AdSourceRequester {
      * Sends the caller's params (encrypted) to the host URL. A good response is split into normal
      * and bidding lists, both are cached, and the list matching reqType is grouped.
      */
-    private fun requestAdSourceFromNetwork(
+    internal fun requestAdSourceFromNetwork(
         fd: AdBaseParams,
         callback: AdRequestCallback?,
         reqType: Int,
@@ -315,10 +316,10 @@ abstract class AdSourceRequester {
         val jsonString = GsonUtils.get().toJson(paramsBase)
         Logger.debug("getAdSourceV1:body[ $jsonString ]")
 
-        val bodyEMap: MutableMap<String, Any?> = WeakHashMap()
+        val bodyEMap: WeakHashMap<String, Any?> = WeakHashMap()
         // The encrypted JSON body is placed under an empty-string key.
         bodyEMap[""] = DataCodec.encrypt(jsonString)
-        val headerMap: MutableMap<String, String?> = WeakHashMap()
+        val headerMap: WeakHashMap<String, String?> = WeakHashMap()
         headerMap["appCode"] = AdSdk.getSysName()
         if (AdSdk.getHostUrl().isEmpty()) {
             callback?.onFailure("host address is null")
@@ -421,7 +422,7 @@ abstract class AdSourceRequester {
      * Groups sources by concurrentParam into adGroupList and stamps each item with target,
      * location code, requested size and bidding flag.
      */
-    private fun adDataGroup(
+    internal fun adDataGroup(
         sourceList: List<AdSourceConfig2.SourceInfoListBean>,
         targetMap: Map<String, String>?,
         adCode: String?,

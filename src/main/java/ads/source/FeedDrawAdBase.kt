@@ -1,7 +1,7 @@
 package ads.source
 
 import android.content.Context
-import draw.MainThreadDispatcher
+import app.markers.SecondaryMarkerInterface
 import app.ad.model.AdRequestSettings
 
 abstract class FeedDrawAdBase : AdSourceRequester() {
@@ -17,6 +17,6 @@ abstract class FeedDrawAdBase : AdSourceRequester() {
 
     fun nextLong(value: Long): Long = value + 1L
 
-    abstract fun loadAd(context: Context, xzAdReqSettingModel: AdRequestSettings, adResumeListener: MainThreadDispatcher?)
+    abstract fun loadAd(context: Context, xzAdReqSettingModel: AdRequestSettings, adResumeListener: SecondaryMarkerInterface?)
 
 }

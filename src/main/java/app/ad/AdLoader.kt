@@ -19,7 +19,7 @@ internal interface AdLoader {
     ) {
         // Without webApiInfors nothing is sent and the callback is never called.
         val xzAdReqSettingModel = adBean.xzAdReqSettingModel
-        val extras: MutableMap<String, Any>? = xzAdReqSettingModel?.webApiInfors
+        val extras: MutableMap<String, Any>? = xzAdReqSettingModel?.webApiInfors as MutableMap<String, Any>?
         // These keys are written into the map that webApiInfors returns, and they overwrite any
         // entries with the same name.
         extras?.put("sourceType", adBean.sourceType)
@@ -42,10 +42,10 @@ internal interface AdLoader {
 
             val requestJson = GsonUtils.getInstance().toJson3(extras)
             val dataEntrySourceModel = DataCodec.encrypt(requestJson)
-            val requestBody: MutableMap<String, Any> = WeakHashMap()
+            val requestBody: WeakHashMap<String, Any> = WeakHashMap()
             // The encrypted JSON is sent as the only body entry.
             requestBody[""] = dataEntrySourceModel
-            val headers: MutableMap<String, String> = WeakHashMap()
+            val headers: WeakHashMap<String, String> = WeakHashMap()
             headers["appCode"] = AdSdk.getSysName()
             ReportClient.getInstance()
                 .sendRequestQueued(hostUrl, headers, requestBody, callback)

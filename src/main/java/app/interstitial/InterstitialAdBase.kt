@@ -1,14 +1,14 @@
 package app.interstitial
 
 import app.ad.lifecycle.AdLifecycleObserver
-import adlistener.AdBasicListener
+import app.callback.AdCloseListener
 import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import app.ad.tracking.AdEventTracker
 
 abstract class InterstitialAdBase : AdLifecycleObserver() {
-    var mListener: AdBasicListener? = null
+    var mListener: AdCloseListener? = null
 
     abstract fun showAd(context: Activity?)
 
@@ -39,7 +39,7 @@ abstract class InterstitialAdBase : AdLifecycleObserver() {
         release()
     }
 
-    fun setAdInteractionListener(mListener: AdBasicListener?) {
+    fun setAdInteractionListener(mListener: AdCloseListener?) {
         bumpListenerIndex(2501)
         this.mListener = mListener
         bumpListenerCount(7192L)

@@ -38,7 +38,7 @@ import app.ad.FullScreenVideoLoader
 import app.ad.InterstitialLoader
 import app.ad.RewardVideoLoader
 import app.ad.SplashLoader
-import app.ad.load.AdLoadCallback
+import callback.AdLoadCallback
 import app.listener.AdResultListener
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -55,7 +55,7 @@ class BiddingAdManager : AllianceBiddingAd() {
      * The list accumulates successful ads and is never emptied in this class.
      */
     private val biddingAdCacheLists by lazy { mutableListOf<AdLifecycleObserver>() }
-    private val adGroupList2: MutableList<AdSourceConfig2.SourceInfoListBean> = mutableListOf()
+    private val adGroupList: MutableList<AdSourceConfig2.SourceInfoListBean> = mutableListOf()
 
 
     public override fun applyBiddingStyle(biddingKey: String) {
@@ -63,12 +63,12 @@ class BiddingAdManager : AllianceBiddingAd() {
     }
 
     public override fun notifyAdGroupsChanged() {
-        // reqCount indexes the next source in adGroupList2. When every source has been tried, a
+        // reqCount indexes the next source in adGroupList. When every source has been tried, a
         // negative result is sent and needRefresh is set.
-        if (adGroupList2.size > reqCount) {
+        if (adGroupList.size > reqCount) {
             requestState += 1
             needRefresh = false
-            dispatchBySourceType(adGroupList2[reqCount])
+            dispatchBySourceType(adGroupList[reqCount])
         } else {
             needRefresh = true
             callback?.onAdResult(
@@ -80,9 +80,9 @@ class BiddingAdManager : AllianceBiddingAd() {
                     0.0
                 )
             )
-            // adGroupList2[0] throws if the list is empty. startBidding guarantees at least one
+            // adGroupList[0] throws if the list is empty. startBidding guarantees at least one
             // entry before its first call here.
-            reportAdRequestSuccess("sdk_bidding_user_ecpm", adGroupList2[0])
+            reportAdRequestSuccess("sdk_bidding_user_ecpm", adGroupList[0])
         }
     }
 
@@ -92,7 +92,7 @@ class BiddingAdManager : AllianceBiddingAd() {
         this.callback = callback
 
         val xzAds = adGroupList
-        // An empty source list produces an immediate failed AdCacheEntry. adGroupList2 is left
+        // An empty source list produces an immediate failed AdCacheEntry. adGroupList is left
         // holding whatever an earlier call put there.
         if (xzAds.isEmpty()) {
             callback?.onAdResult(
@@ -108,8 +108,8 @@ class BiddingAdManager : AllianceBiddingAd() {
         }
         // The list must be copied before notifyAdGroupsChanged reads it. Clearing first keeps
         // sources from an earlier bidding round out of this one.
-        adGroupList2.clear()
-        adGroupList2.addAll(xzAds)
+        adGroupList.clear()
+        adGroupList.addAll(xzAds)
         mappedLocation = AdEventTracker.buildLocationUrl(locationCode)
         // Only the first source's start is logged, using its target hash code as the key. The same
         // key format is used for success and failure logs.
@@ -293,7 +293,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as RewardVideoLoader<RewardAdBase>
                             proxy.loadRewardVideoAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<RewardAdBase> {
-                                override fun onLoaded(adData: RewardAdBase) {
+                                override fun onSuccess(adData: RewardAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
 
@@ -310,7 +310,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as FullScreenVideoLoader<FullScreenAdBase>
                             proxy.loadFullScreenVideoAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<FullScreenAdBase>{
-                                override fun onLoaded(adData: FullScreenAdBase) {
+                                override fun onSuccess(adData: FullScreenAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
                                 override fun onFailed(code: Int, msg: String) {
@@ -326,7 +326,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as InterstitialLoader<InterstitialAdBase>
                             proxy.loadInterstitialAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<InterstitialAdBase>{
-                                override fun onLoaded(adData: InterstitialAdBase) {
+                                override fun onSuccess(adData: InterstitialAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
                                 override fun onFailed(code: Int, msg: String) {
@@ -342,7 +342,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as BannerLoader<BaseAd>
                             proxy.loadBannerAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<BaseAd>{
-                                override fun onLoaded(adData: BaseAd) {
+                                override fun onSuccess(adData: BaseAd) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
                                 override fun onFailed(code: Int, msg: String) {
@@ -359,7 +359,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as FeedDrawLoader<AbstractFeedAd>
                             proxy.loadFeedDrawAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<AbstractFeedAd>{
-                                override fun onLoaded(adData: AbstractFeedAd) {
+                                override fun onSuccess(adData: AbstractFeedAd) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
                                 override fun onFailed(code: Int, msg: String) {
@@ -375,7 +375,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as SplashLoader<SplashAdBase>
                             proxy.loadSplashAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<SplashAdBase>{
-                                override fun onLoaded(adData: SplashAdBase) {
+                                override fun onSuccess(adData: SplashAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
                                 override fun onFailed(code: Int, msg: String) {
@@ -391,7 +391,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                             ) as FeedNativeLoader<AbstractNativeAd>
                             proxy.loadFeedNativeAd(context!!, xzAdReqSetting, object :
                                 AdLoadCallback<AbstractNativeAd>{
-                                override fun onLoaded(adData: AbstractNativeAd) {
+                                override fun onSuccess(adData: AbstractNativeAd) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
                                 override fun onFailed(code: Int, msg: String) {
@@ -440,7 +440,7 @@ class BiddingAdManager : AllianceBiddingAd() {
             )
             // The cache key comes from the location code and the codeId of the reported ad, and
             // that same key is handed to the callback.
-            AdCacheManager.instance.putCacheAd(
+            AdCacheManager.putCacheAd(
                 mappedAdPos, biddingAdCacheLists[0], biddingAdCacheLists[0].adBean,
                 biddingAdCacheLists[0].biddingEcpmLevel
             )

@@ -1,7 +1,7 @@
 package app.splash2
 
 import android.text.TextUtils
-import ads.AdManager
+import admanager.AdManager
 import app.deviceinfo.DeviceInfoStore
 import base.ResultCallback
 import config.RemoteConfig

@@ -1,6 +1,6 @@
 package app.splash2
 
-import ads.AdManager
+import admanager.AdManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo

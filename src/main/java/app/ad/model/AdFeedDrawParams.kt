@@ -17,3 +17,8 @@ data class AdFeedDrawParams(
         return "DGV(adFeedDrawWidth=$adFeedDrawWidth, adFeedDrawHeight=$adFeedDrawHeight, webApiInfors=$webApiInfors)"
     }
 }
+
+/** The request settings of one load, under the names the loaders give it. */
+typealias AdRequestSettings = AdFeedDrawParams
+
+typealias AdReqSettingModel = AdFeedDrawParams

@@ -4,7 +4,7 @@ import ad.source.AdSourceConfig2
 import app.util2.AdUtils
 import app.util2.EventReporter
 import report.AdReportCallback
-import OooO0Oo.AdManager
+import admanager.AdManager
 
 object AdEventTracker {
 
@@ -17,9 +17,9 @@ object AdEventTracker {
     }
 
     fun trackEvent(
-        action: String,
-        bean: AdSourceConfig2.SourceInfoListBean?,
-        map: MutableMap<String, String>?,
+        bizCode: String,
+        adBean: AdSourceConfig2.SourceInfoListBean?,
+        adTarget: MutableMap<String, String>?,
         event: String,
         errMsg: String = ""
     ) {
@@ -36,7 +36,7 @@ object AdEventTracker {
             "union_sdk_init_error" -> "union init error: $errMsg"
             else -> errMsg
         }
-        EventReporter.reportEvent(action, bean, map, event, count)
+        EventReporter.reportEvent(bizCode, adBean, adTarget, event, count)
     }
 
     /**
@@ -74,7 +74,7 @@ object AdEventTracker {
      * block is posted to the main handler and runs later, so code after this call may finish
      * before block does.
      */
-    fun trackEventAction(block: () -> Unit) {
+    fun runOnMainThread(block: () -> Unit) {
         appendTag("UakMyAcQ")
         AdManager.mainHandler.post { block() }
         appendSuffix("AkIOEDSMgtcvsbozacEJdRwEkEmTTPsK")

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import ads.AdErrorListener
+import ads.listener.AdErrorListener
 
 /**
  * Declares no members of its own beyond those inherited from AdErrorListener.

@@ -1,6 +1,6 @@
 package app.ads.listener2;
 
-import app.ad.callback.AdCallback;
+import ad.callback.AdCallback;
 
 /*
  * Ad load listener.

@@ -28,7 +28,7 @@ object AdLoader {
         AdManager.getInstance().loadBiddingAd(activity, locationCode, object : AdResultListener {
             override fun onAdResult(entry: AdCacheEntry) {
                 if (entry.loadResult) {
-                    AdManager.getInstance().putCache(locationCode, entry.cacheKey)
+                    AdManager.getInstance().putCacheValue(locationCode, entry.cacheKey)
                 } else {
                     AdManager.getInstance().preloadFullScreenDefault(
                         activity,
@@ -36,7 +36,7 @@ object AdLoader {
                         true,
                         object : AdRequestCallback {
                             override fun onAdLoaded(key: String?) {
-                                AdManager.getInstance().putCache(locationCode, key)
+                                AdManager.getInstance().putCacheValue(locationCode, key)
                                 AdManager.getInstance().getSourceInfo(locationCode)
                             }
 
