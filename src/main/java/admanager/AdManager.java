@@ -51,7 +51,8 @@ import ad.dispatch.CachedAdLoader;
 
 import app.ads.listener.FullScreenListener;
 
-import adsource.AdSourceCallback;
+import ad.callback2.AdSourceCallback;
+import ad.callback2.AbstractAdBase;
 
 import app.callback.RewardAdListener;
 import app.callback.InterstitialAdListener;
@@ -109,7 +110,7 @@ public class AdManager {
     }
 
     public static void setHostUrl(@NonNull String hostUrl) {
-        AdSdk.INSTANCE.setHostUrl(hostUrl);
+        AdSdk.INSTANCE.setSdkHostUrl(hostUrl);
     }
 
     public static void setOaId(String oaId) {
@@ -145,7 +146,7 @@ public class AdManager {
                 if (configList.size() > 0) {
                     builder = new ATNetworkConfig.Builder();
                     builder.withInitConfigList(configList);
-                    ATSDK.init(AppUtils.getApplication(), AdConfig.getAppId(), AdConfig.getAppSysName(), builder.build());
+                    ATSDK.init(AppUtils.getApplication(), AdConfig.getAppId(), AdConfig.getPackageName(), builder.build());
                     // Only the first id stored under a key is kept, so later calls never overwrite
                     // it. Concatenating with "" turns a null key into the text "null".
                     if(sdkIdMap.get("tt_pangle") == null){
@@ -155,7 +156,7 @@ public class AdManager {
                     // initialisation.
                     pangleInitialized = true;
                 } else {
-                    ATSDK.init(AppUtils.getApplication(), AdConfig.getAppId(), AdConfig.getAppSysName());
+                    ATSDK.init(AppUtils.getApplication(), AdConfig.getAppId(), AdConfig.getPackageName());
                 }
                 // This is reached only if ATSDK.init returned without throwing.
                 topOnInitialized = true;
@@ -217,7 +218,7 @@ public class AdManager {
             }
         }
         // The flag is only ever set to true, so a later call with an empty channel leaves it true.
-        if (!TextUtils.isEmpty(AdConfig.getAppChannel())){
+        if (!TextUtils.isEmpty(AdConfig.getChannel())){
             hasChannelConfig = true;
         }
     }
@@ -231,7 +232,7 @@ public class AdManager {
     }
 
     public static void setBlockedPackage(String pkgName) {
-        AdSdk.INSTANCE.setBlockedPackage(pkgName);
+        AdSdk.INSTANCE.setPkgName(pkgName);
     }
 
     public static void setExcludeList(List<String> exclude) {
@@ -343,6 +344,26 @@ public class AdManager {
 
     public static void loadSplashAd(Activity activity, AdFeedDrawParams xzAdReqSettingModel, AdCallback xzSplashAdLoadListener) {
         loadSplashAd((Context) activity, xzAdReqSettingModel, xzSplashAdLoadListener);
+    }
+
+    /**
+     * The preloads load and cache only (the dispatch loaders never show): the listener gets the
+     * cache key.
+     */
+    public static void preloadFeedDrawAd(Context context, AdFeedDrawParams xzAdReqSettingModel, InterstitialAdListener xzFeedDrawAdLoadListener) {
+        loadFeedDrawAd(context, xzAdReqSettingModel, xzFeedDrawAdLoadListener);
+    }
+
+    public static void preloadFullScreenVideoAd(Context context, AdFeedDrawParams xzAdReqSettingModel, FullScreenListener xzFullScreenVideoAdLoadListener) {
+        loadFullScreenVideoAd(context, xzAdReqSettingModel, xzFullScreenVideoAdLoadListener);
+    }
+
+    public static void preloadInterstitialAd(Context context, AdFeedDrawParams xzAdReqSettingModel, InterstitialAdLoadListener xzInterstitialAdLoadListener) {
+        loadInterstitialAd(context, xzAdReqSettingModel, xzInterstitialAdLoadListener);
+    }
+
+    public static void preloadSplashAd(Context context, AdFeedDrawParams xzAdReqSettingModel, AbstractAdBase xzSplashAdLoadListener) {
+        loadSplashAd(context, xzAdReqSettingModel, xzSplashAdLoadListener);
     }
 
     public static void loadAdSource(AdBaseParams adSettingModel, AdSourceCallback xzAdSourceCallback) {

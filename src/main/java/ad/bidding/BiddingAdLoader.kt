@@ -1,12 +1,12 @@
 package ad.bidding
 
 import android.content.Context
-import ad.BaseAd
+import app.ads3.BaseAd
 import ad.cache.AdCacheManager
 import callback.AdLoadCallback
 import callback.AdRequestCallback
-import config.AdSourceConfig
-import key.CacheKeyHelper
+import ad.source.AdSourceConfig2
+import app.ad.tracking.AdEventTracker
 import app.markers.SecondaryMarkerInterface
 import app.ad.model.AdReqSettingModel
 import bidding.AdCloseReason
@@ -33,7 +33,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
      * re-stored under a key built from the location code and pos id. The listener receives that
      * key, not biddingKey.
      */
-    override fun loadCachedBidding(biddingKey: String) {
+    override fun applyBiddingStyle(biddingKey: String) {
         tagCacheLookup("EQKbuXfNwQjYXeeTpZJdx")
         Logger.debug("Bannerbidding==> cacheKey=$biddingKey")
         val result = AdCacheManager.getBiddingAd(biddingKey)
@@ -45,7 +45,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
             val adSourceType = result.adSourceType
             result.adWinnerPlatform
             val adEcpmLevel = result.adEcpmLevel
-            val ad = AdCacheManager.getCachedAd(biddingKey) as BaseAd?
+            val ad = AdCacheManager.popBiddingAd<BaseAd>(biddingKey)
             tagCachedAd("vjBJNFluycVUAtdGmcazTjIGK")
             if (ad != null) {
                 ad.setBiddingEcpmLevel(adEcpmLevel)
@@ -54,13 +54,13 @@ class BiddingAdLoader : FeedDrawAdBase() {
                     "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
                 countSuccessTracked(2024)
                 reportAdRequestSuccess("sdk_splash", ad.adBean)
-                val bean = AdSourceConfig.SourceInfoListBean()
+                val bean = AdSourceConfig2.SourceInfoListBean()
                 bean.sourceType = adSourceType
                 bean.id = adId
                 bean.adLocationCode = adLocationCode
                 countBeanBuilt(6857)
-                val key = CacheKeyHelper.buildBiddingKey(adLocationCode, adPosId)
-                AdCacheManager.putCache(key, ad, bean, ad.biddingEcpmLevel)
+                val key = AdEventTracker.buildAdPosUrl(adLocationCode, adPosId)
+                AdCacheManager.putCacheAd(key, ad, bean, ad.biddingEcpmLevel)
                 tagCachePut("msnskTx")
                 listener?.onAdLoaded(key)
             } else {
@@ -75,15 +75,15 @@ class BiddingAdLoader : FeedDrawAdBase() {
         }
     }
 
-    override fun loadNextGroup() {
+    override fun notifyAdGroupsChanged() {
         stampGroupStart(1954L)
         if (adGroupList != null) {
-            if (adGroupList!!.size > groupIndex) {
-                isGroupsExhausted = false
-                val group = adGroupList!![groupIndex]
+            if (adGroupList!!.size > reqCount) {
+                needRefresh = false
+                val group = adGroupList!![reqCount]
                 // The source count keeps adding up across groups, and loadGroup passes it on as
                 // the finish threshold.
-                totalSourceCount = totalSourceCount + group.adGroupList.size
+                requestState = requestState + group.adGroupList.size
                 tagGroupAdvance("pPlMQsCNVWoqEfPELpCXYzKMIylMABFtaTErmkDjMHzAV")
                 // The index moves on before the group is loaded. Any callback that asks for the
                 // next group during this load therefore gets the following one rather than this
@@ -93,7 +93,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 stampGroupLoaded(2447L)
             } else {
                 stampGroupsExhausted(7730L)
-                isGroupsExhausted = true
+                needRefresh = true
                 // Once the groups run out, the event is reported against the first source of the
                 // first group, and only when that group has any sources.
                 val group = adGroupList!![0]
@@ -112,15 +112,15 @@ class BiddingAdLoader : FeedDrawAdBase() {
     override fun loadAd(context: Context, xzAdReqSettingModel: AdReqSettingModel, listener: SecondaryMarkerInterface?) {
         this.context = context
         this.listener = listener
-        // The cached bidding result under this location key fills isInterstitial, winnerPrice and
+        // The cached bidding result under this location key fills isInterstitial, sourceCode and
         // winnerPlatform. onRequestFailed relies on these once all groups are exhausted, so they
         // must be set before the sources are requested.
-        cacheKey = CacheKeyHelper.buildLocationKey(xzAdReqSettingModel.adLocationCode.toString())
+        cacheKey = AdEventTracker.buildLocationUrl(xzAdReqSettingModel.adLocationCode.toString())
         if (AdCacheManager.containsBiddingAd(cacheKey)) {
             val result = AdCacheManager.getBiddingAd(cacheKey)
             if (result != null) {
                 isInterstitial = "INTERSTITIAL" == result.adSourceType
-                winnerPrice = AdUtils.formatEcpm(result.adEcpmLevel)
+                sourceCode = AdUtils.formatEcpm(result.adEcpmLevel)
                 winnerPlatform = result.adWinnerPlatform
             }
         }
@@ -136,7 +136,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
         stampFailureStart(9483L)
         // While groups remain, the error is passed straight to the listener and the cached bidding
         // result is left untouched.
-        if (isGroupsExhausted) {
+        if (needRefresh) {
             // This branch only runs after every group was requested without a winner. Interstitial
             // results fall back to the cached ad. Other results get a loss notice and their cache
             // entry is removed.
@@ -152,19 +152,19 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 // the text "null". An ad only goes out if one is still cached under cacheKey.
                 val adEcpmLevel = result?.adEcpmLevel ?: 1.0
                 stampCachedBidLookup(9365L)
-                val ad = AdCacheManager.getCachedAd(cacheKey) as BaseAd?
+                val ad = AdCacheManager.popBiddingAd<BaseAd>(cacheKey)
                 if (ad != null) {
                     ad.setBiddingEcpmLevel(adEcpmLevel)
                     addReportLogToMap(ad.adBean.hashCode().toString(), ad.adBean, "ad_request_success", 0,
                         "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
                     reportAdRequestSuccess("sdk_splash", ad.adBean)
                     tagCachedBidSuccess("KdTqVCoMuqPlLXWjIoaawBItEmPKMWMQfqwHSvjHNNhBha")
-                    val bean = AdSourceConfig.SourceInfoListBean()
+                    val bean = AdSourceConfig2.SourceInfoListBean()
                     bean.sourceType = adSourceType
                     bean.id = adId
                     bean.adLocationCode = adLocationCode
-                    val key = CacheKeyHelper.buildBiddingKey(adLocationCode.toString(), adPosId.toString())
-                    AdCacheManager.putCache(key, ad, bean, ad.biddingEcpmLevel)
+                    val key = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adPosId.toString())
+                    AdCacheManager.putCacheAd(key, ad, bean, ad.biddingEcpmLevel)
                     stampCachedBidPut(9491L)
                     listener?.onAdLoaded(key)
                 } else {
@@ -180,8 +180,8 @@ class BiddingAdLoader : FeedDrawAdBase() {
                         // 胜出价格换算为分
                         var price = 1
                         try {
-                            if (!winnerPrice.isNullOrEmpty()) {
-                                price = winnerPrice!!.toInt() * 100
+                            if (!sourceCode.isNullOrEmpty()) {
+                                price = sourceCode!!.toInt() * 100
                             }
                         } catch (e: NumberFormatException) {
                             e.printStackTrace()
@@ -197,7 +197,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
                             AdUtils.formatEcpm(result.adEcpmLevel))
                         stampLossTracked(3127L)
                         reportAdRequestSuccess("sdk_splash", result.adData.adBean)
-                        AdCacheManager.remove(cacheKey)
+                        AdCacheManager.removeBiddingAd(cacheKey)
                     }
                 }
                 countFailureReported(9684)
@@ -209,7 +209,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
         }
     }
 
-    fun loadGroup(adGroupName: String?, sourceList: List<AdSourceConfig.SourceInfoListBean>) {
+    fun loadGroup(adGroupName: String?, sourceList: List<AdSourceConfig2.SourceInfoListBean>) {
         // Only BANNER sources are requested. A group with none of them fails the whole request,
         // rather than each source failing on its own.
         val bannerSources = sourceList.filter { it.sourceType == "BANNER" }
@@ -220,11 +220,11 @@ class BiddingAdLoader : FeedDrawAdBase() {
         for (bean in bannerSources) {
             addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_start", 0, "req start: ")
             when (bean.platformType) {
-                "TopOn" -> loadTopOnBanner(adGroupName, totalSourceCount, bean)
-                "webapi" -> loadWebApiBanner(adGroupName, totalSourceCount, bean)
-                "tt_pangle" -> loadPangleBanner(adGroupName, totalSourceCount, bean)
+                "TopOn" -> loadTopOnBanner(adGroupName, requestState, bean)
+                "webapi" -> loadWebApiBanner(adGroupName, requestState, bean)
+                "tt_pangle" -> loadPangleBanner(adGroupName, requestState, bean)
                 else -> onSourceFailed(bean, "don't support bidding platform -> ${bean.platformType}",
-                    adGroupName, totalSourceCount)
+                    adGroupName, requestState)
             }
         }
     }
@@ -245,16 +245,16 @@ class BiddingAdLoader : FeedDrawAdBase() {
                 addReportLogToMap(result.adData.adBean.target.hashCode().toString(), result.adData.adBean,
                     "ad_request_failed", 0, "bid failed: ", AdUtils.formatEcpm(result.adEcpmLevel))
                 countLossSent(3518)
-                AdCacheManager.remove(cacheKey)
+                AdCacheManager.removeBiddingAd(cacheKey)
             }
         }
         countLossDone(5887)
     }
 
-    fun onSourceFailed(bean: AdSourceConfig.SourceInfoListBean, message: String, adGroupName: String?, groupListCount: Int) {
+    fun onSourceFailed(bean: AdSourceConfig2.SourceInfoListBean, message: String, adGroupName: String?, groupListCount: Int) {
         addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_failed", 0, "req failed: [$message]")
-        val finishedCount = incrementFinishedCount()
-        if (!winnerFound.get()) {
+        val finishedCount = nextRequestId()
+        if (!winnerSelected.get()) {
             // groupListCount is the running total across every group loaded so far, not this
             // group's size. All-failed fires only on an exact match, so it runs at most once per
             // total, and only if no source has won.
@@ -268,7 +268,7 @@ class BiddingAdLoader : FeedDrawAdBase() {
         }
     }
 
-    fun loadTopOnBanner(adGroupName: String?, groupListCount: Int, bean: AdSourceConfig.SourceInfoListBean) {
+    fun loadTopOnBanner(adGroupName: String?, groupListCount: Int, bean: AdSourceConfig2.SourceInfoListBean) {
         if (AdManager.isTopOnInitialized()) {
             context?.let {
                 TopOnBannerAd().loadBannerAd(it, bean, object : AdLoadCallback<TopOnBannerAd> {
@@ -293,33 +293,33 @@ class BiddingAdLoader : FeedDrawAdBase() {
     }
 
     /**
-     * The first load seen while winnerFound is false takes the win: it is cached under a bidding
+     * The first load seen while winnerSelected is false takes the win: it is cached under a bidding
      * key built from the location code and its codeId, then reported. Later loads are only
      * tracked. Every load, winning or not, still counts toward the finished total.
      */
-    fun <T : BaseAd> onSourceLoaded(adData: T, adBean: AdSourceConfig.SourceInfoListBean, adGroupName: String?, groupListCount: Int) {
+    fun <T : BaseAd> onSourceLoaded(adData: T, adBean: AdSourceConfig2.SourceInfoListBean, adGroupName: String?, groupListCount: Int) {
         val key = adBean.target.hashCode().toString()
-        if (!winnerFound.get()) {
+        if (!winnerSelected.get()) {
             val platformType: String = adBean.platformType
             selectWinner(platformType)
             val codeId: String = adBean.codeId
-            val biddingKey = CacheKeyHelper.buildBiddingKey(locationCode.toString(), codeId)
-            AdCacheManager.putCache(biddingKey, adData, adBean, adData.biddingEcpmLevel)
+            val biddingKey = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), codeId)
+            AdCacheManager.putCacheAd(biddingKey, adData, adBean, adData.biddingEcpmLevel)
             listener?.onAdLoaded(biddingKey)
-            addReportLogToMap(key, adBean, "ad_request_success", message = "req success: victory")
+            addReportLogToMap(key, adBean, "ad_request_success", rMsg = "req success: victory")
             // A fresh source has won, so the older result cached under the location key gets a
             // loss notice and is dropped. That key differs from the bidding key just stored, so
             // the new winner stays in the cache.
             notifyBiddingLoss()
         } else {
-            addReportLogToMap(key, adBean, "ad_request_success", message = "req success: non-victory")
+            addReportLogToMap(key, adBean, "ad_request_success", rMsg = "req success: non-victory")
         }
-        if (incrementFinishedCount() >= groupListCount) {
+        if (nextRequestId() >= groupListCount) {
             reportAdRequestSuccess("sdk_interstitial", adBean)
         }
     }
 
-    fun loadPangleBanner(adGroupName: String?, groupListCount: Int, bean: AdSourceConfig.SourceInfoListBean) {
+    fun loadPangleBanner(adGroupName: String?, groupListCount: Int, bean: AdSourceConfig2.SourceInfoListBean) {
         if (AdManager.isPangleInitialized()) {
             context?.let {
                 PangleBannerAdapter().loadBannerAd(it, bean, object : AdLoadCallback<PangleBannerAdapter> {
@@ -341,10 +341,10 @@ class BiddingAdLoader : FeedDrawAdBase() {
         stampPangleRequest(2956L)
     }
 
-    fun loadWebApiBanner(adGroupName: String?, groupListCount: Int, bean: AdSourceConfig.SourceInfoListBean) {
+    fun loadWebApiBanner(adGroupName: String?, groupListCount: Int, bean: AdSourceConfig2.SourceInfoListBean) {
         // The web API request needs the current request settings attached to its source bean
         // before loading.
-        bean.xzAdReqSettingModel = adReqSettingModel
+        bean.xzAdReqSettingModel = feedSettingModel
         context?.let {
             WebApiBannerAd().loadBannerAd(it, bean, object : AdLoadCallback<WebApiBannerAd> {
                 override fun onFailure(code: Int, msg: String) {

@@ -35,7 +35,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
         if (AdCacheManager.containsBiddingAd(adKey)) {
             AdCacheManager.getBiddingAd(adKey)?.let {
                 isBidding = "FEED_DRAW" == it.adSourceType
-                setSourceCode(AdUtils.formatEcpm(it.adEcpmLevel))
+                sourceCode = AdUtils.formatEcpm(it.adEcpmLevel)
                 requestTag = it.adWinnerPlatform
             }
         }
@@ -134,7 +134,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                         ad.biddingEcpmLevel
                     )
                     decorateNine("vXAVmqTped")
-                    listener?.onAdLoadFailed(cacheKey)
+                    listener?.onAdLoaded(cacheKey)
                 } else {
                     incrementNine(9603)
                     listener?.onAdError(info)
@@ -230,7 +230,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                     ad.biddingEcpmLevel
                 )
                 incrementTwentyTwo(9578)
-                listener?.onAdLoadFailed(adKey)
+                listener?.onAdLoaded(adKey)
             } else {
                 incrementEleven(5028)
                 // 无广告应展示错误信息
@@ -265,7 +265,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
             // The listener's onAdLoadFailed carries the cache key under which the ad was just
             // stored. The bidding fallback in handleAdError and applyBiddingStyle uses the same
             // call to hand over a cached ad.
-            listener?.onAdLoadFailed(adKey)
+            listener?.onAdLoaded(adKey)
             addReportLogToMap(key, adBean, "ad_request_success", 0, "req success: victory")
             // A live source has won, so the cached bidding ad for adKey is told it lost and is
             // dropped.
@@ -379,7 +379,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
     fun loadTtPangleAd(adGroupName: String, groupListCount: Int, bean: SourceInfoListBean) {
         // An uninitialized SDK fails only this source. The other sources in the group keep
         // loading.
-        if (AdManager.isPangleInitialized) {
+        if (AdManager.isPangleInitialized()) {
             context?.let {
                 val pangleFeedDrawAd = PangleFeedTemplateAd()
                 pangleFeedDrawAd.loadFeedDrawAd(it, bean, object : AdLoadCallback<PangleFeedTemplateAd> {

@@ -8,6 +8,7 @@ import callback.AdRequestCallback
 import callback.AdLoadCallback
 import ad.source.AdSourceConfig2
 import ads.listener.AdErrorListener
+import app.callback.RewardAdListener
 import ads3.TopOnFeedNative
 import app.ad.model.AdFeedDrawParams
 import app.ad.tracking.AdEventTracker
@@ -50,7 +51,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
         val adPosUrl = AdEventTracker.buildAdPosUrl(adLocationCode, adPosId)
         uc.putCacheAd(adPosUrl, adData, bean, adData.biddingEcpmLevel)
         // The listener receives the cache key the bid ad was just stored under.
-        loadCallback?.onAdLoadFailed(adPosUrl)
+        loadCallback?.onAdLoaded(adPosUrl)
     }
 
     override fun notifyAdGroupsChanged() {
@@ -73,7 +74,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
         }
     }
 
-    override fun loadAd(context: Context, xzAdReqSettingModel: AdFeedDrawParams, listener: AdErrorListener?) {
+    override fun loadAd(context: Context, xzAdReqSettingModel: AdFeedDrawParams, listener: RewardAdListener?) {
         this.context = context
         loadCallback = listener
         adKey = AdEventTracker.buildLocationUrl(xzAdReqSettingModel.adLocationCode.toString())
@@ -120,7 +121,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
                     bean.id = adId
                     val adPosUrl = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adPosId.toString())
                     uc.putCacheAd(adPosUrl, adData, bean, adData.biddingEcpmLevel)
-                    loadCallback?.onAdLoadFailed(adPosUrl)
+                    loadCallback?.onAdLoaded(adPosUrl)
                 } else {
                     loadCallback?.onAdError(errMsg)
                 }
@@ -238,7 +239,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             selectWinner(adBean.platformType)
             val adPosUrl = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adBean.codeId)
             AdCacheManager.putCacheAd(adPosUrl, adData, adBean, adData.biddingEcpmLevel)
-            loadCallback?.onAdLoadFailed(adPosUrl)
+            loadCallback?.onAdLoaded(adPosUrl)
             addReportLogToMap(tag, adBean, "ad_request_success", 0, "req success: victory")
             // The cached bid ad lost to this load, so it is given a close reason and removed.
             reportBiddingFailure()
@@ -246,7 +247,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             addReportLogToMap(tag, adBean, "ad_request_success", 0, "req success: non-victory")
         }
         // Success is reported once requestId reaches the dispatch-time snapshot.
-        if (requestId >= groupListCount) {
+        if (nextRequestId() >= groupListCount) {
             reportAdRequestSuccess("sdk_feed_native", adBean)
         }
     }
@@ -267,10 +268,10 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     private fun reportRequestFailed(ad: AdSourceConfig2.SourceInfoListBean, code: Int, errMsg: String, adGroupName: String, requestState: Int) {
         addReportLogToMap(ad.target.hashCode().toString(), ad, "ad_request_failed", code, "req failed: [$errMsg]")
         // Read once so both comparisons below use the same value.
-        val requestId = requestId
+        val requestId = nextRequestId()
         if (!winnerSelected.get()) {
             // With no winner, an exact match of requestId and the snapshot ends the group with
-            // onGroupAllFailed. With a winner, reaching or passing it reports success.
+            // markRequestStart. With a winner, reaching or passing it reports success.
             if (requestId == requestState) {
                 markRequestStart()
             }

@@ -33,7 +33,7 @@ class FullScreenAd : FullScreenVideoAd() {
         this.adKey = AdEventTracker.buildLocationUrl(xzAdReqSettingModel.adLocationCode.toString())
         this.context = context
         this.listener = fullScreenListener
-        val adCacheManager = AdCacheManager.instance
+        val adCacheManager = AdCacheManager
         // Records facts about a cached bidding ad now so handleAdFailure can later decide whether
         // to promote it or release it.
         if (adCacheManager.containsBiddingAd(this.adKey)) {
@@ -159,9 +159,9 @@ class FullScreenAd : FullScreenVideoAd() {
         val adGroupList = adGroupList
         // An index inside the list loads that group. Past the end, no group is left: a refresh is
         // flagged, the first source of the first group is reported, and the load fails.
-        if (adGroupList != null && adGroupList.size > currentGroupIndex) {
+        if (adGroupList != null && adGroupList.size > reqCount) {
             needRefresh = false
-            val adGroup = adGroupList[currentGroupIndex]
+            val adGroup = adGroupList[reqCount]
             val sourceList = adGroup.adGroupList
             // This accumulates across groups rather than resetting per group.
             requestState += sourceList.size
@@ -193,10 +193,10 @@ class FullScreenAd : FullScreenVideoAd() {
 
     private fun reportRequestFailed(bean: AdSourceConfig2.SourceInfoListBean, code: Int, msg: String, adGroupName: String, groupRequestCount: Int) {
         addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_failed", code, "req failed: [$msg]")
-        val requestTag = nextRequestTag
+        val requestTag = nextRequestId()
         // With no winner yet, the last outstanding response moves on through onRequestStart. With
         // a winner, the last response only sends the summary event.
-        if (!winnerState.get()) {
+        if (!winnerSelected.get()) {
             if (requestTag >= groupRequestCount) {
                 markRequestStart()
             }
@@ -209,13 +209,13 @@ class FullScreenAd : FullScreenVideoAd() {
         val adKey = adBean.target.hashCode().toString()
         // While no winner is recorded, this result is cached under location plus codeId at its own
         // ecpm, and the listener is notified. Otherwise it is only logged as non-victory.
-        if (!winnerState.get()) {
+        if (!winnerSelected.get()) {
             selectWinner(adBean.platformType)
             val data = AdEventTracker.buildAdPosUrl(this.adLocationCode.toString(), adBean.codeId)
-            val adCacheManager = AdCacheManager.instance
+            val adCacheManager = AdCacheManager
             adCacheManager.putCacheAd(data, adData, adBean, adData.biddingEcpmLevel)
             val listener = this.listener
-            listener?.onAdLoadFailed(data)
+            listener?.onAdLoaded(data)
             addReportLogToMap(adKey, adBean, "ad_request_success", 0, "req success: victory")
             // A live source won, so the previously cached bidding ad is released.
             onBidFailed()
@@ -224,7 +224,7 @@ class FullScreenAd : FullScreenVideoAd() {
         }
         // The summary event fires once the response tag reaches the expected count, whether this
         // response won or not.
-        if (nextRequestTag >= groupListCount) {
+        if (nextRequestId() >= groupListCount) {
             reportAdRequestSuccess("sdk_full_screen_video", adBean)
         }
     }
@@ -232,9 +232,9 @@ class FullScreenAd : FullScreenVideoAd() {
     private fun handleAdFailure(msg: String) {
         // A cached bidding ad is used or released only at the end of the sub-style cycle. Before
         // that, the error is passed straight to the listener.
-        if (this.isSubStyleCycleEnd) {
+        if (this.subStyleCycleEnd) {
             if (this.isFullScreenBidding) {
-                val cacheManager = AdCacheManager.instance
+                val cacheManager = AdCacheManager
                 val biddingAd = cacheManager.getBiddingAd(this.adKey)
                 val adId = biddingAd?.adId
                 val adPosId = biddingAd?.adPosId
@@ -258,12 +258,12 @@ class FullScreenAd : FullScreenVideoAd() {
                     // only type, id and location code.
                     val adKey = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adPosId.toString())
                     cacheManager.putCacheAd(adKey, fullScreenAdBase, sourceInfoListBean, fullScreenAdBase.biddingEcpmLevel)
-                    this.listener?.onAdLoadFailed(adKey)
+                    this.listener?.onAdLoaded(adKey)
                 } else {
                     this.listener?.onAdError(msg)
                 }
             } else {
-                val adCacheManager = AdCacheManager.instance
+                val adCacheManager = AdCacheManager
                 val containsBiddingAd = adCacheManager.containsBiddingAd(this.adKey)
                 if (containsBiddingAd) {
                     val biddingAd = adCacheManager.getBiddingAd(this.adKey)
@@ -299,7 +299,7 @@ class FullScreenAd : FullScreenVideoAd() {
      * entry and a failed pop report the same error.
      */
     override fun applyBiddingStyle(biddingKey: String) {
-        val adCacheManager = AdCacheManager.instance
+        val adCacheManager = AdCacheManager
         val biddingAd = adCacheManager.getBiddingAd(biddingKey)
         if (biddingAd != null) {
             val adId = biddingAd.adId
@@ -321,7 +321,7 @@ class FullScreenAd : FullScreenVideoAd() {
                 sourceInfoListBean.adLocationCode = adLocationCode
                 val adKey = AdEventTracker.buildAdPosUrl(adLocationCode, adPosId)
                 adCacheManager.putCacheAd(adKey, fullScreenAdBase, sourceInfoListBean, fullScreenAdBase.biddingEcpmLevel)
-                this.listener?.onAdLoadFailed(adKey)
+                this.listener?.onAdLoaded(adKey)
             } else {
                 this.listener?.onAdError("get local bidding adSource null")
             }
@@ -331,7 +331,7 @@ class FullScreenAd : FullScreenVideoAd() {
     }
 
     private fun onBidFailed() {
-        val adCacheManager = AdCacheManager.instance
+        val adCacheManager = AdCacheManager
         if (adCacheManager.containsBiddingAd(this.adKey)) {
             val biddingAd = adCacheManager.getBiddingAd(this.adKey)
             if (biddingAd != null) {

@@ -4,9 +4,9 @@ import android.content.Context
 import ad.cache.AdCacheManager
 import callback.AdLoadCallback
 import callback.AdRequestCallback
-import config.AdSourceConfig.SourceInfoListBean
+import ad.source.AdSourceConfig2.SourceInfoListBean
 import app.interstitial.InterstitialAdBase
-import listener.InterstitialAdLoadListener
+import interstitial.InterstitialAdLoadListener
 import app.ad.model.AdFeedDrawParams
 import ad.pangle.feed.PangleInterstitialAd
 import bidding.AdCloseReason
@@ -77,7 +77,7 @@ class InterstitialAdManager : InterstitialAd() {
                     adSource.biddingEcpmLevel
                 )
                 if (adListener != null) {
-                    adListener!!.onAdLoadFailed(locationUrl)
+                    adListener!!.onAdLoaded(locationUrl)
                 }
             } else {
                 if (adListener != null) {
@@ -157,11 +157,11 @@ class InterstitialAdManager : InterstitialAd() {
     }
 
     /**
-     * Until isSubStyleCycleEnd the error is passed straight on. At cycle end the bidding ad is
+     * Until subStyleCycleEnd the error is passed straight on. At cycle end the bidding ad is
      * either delivered in place of the failed sources or told it lost and dropped.
      */
     private fun handleLoadError(msg: String) {
-        if (isSubStyleCycleEnd) {
+        if (subStyleCycleEnd) {
             if (bidding) {
                 var adSource: InterstitialAdBase? = null
                 val biddingAd = AdCacheManager.getBiddingAd(adKey)
@@ -200,7 +200,7 @@ class InterstitialAdManager : InterstitialAd() {
                         adSource.biddingEcpmLevel
                     )
                     if (adListener != null) {
-                        adListener!!.onAdLoadFailed(locationUrl)
+                        adListener!!.onAdLoaded(locationUrl)
                     }
                 } else {
                     if (adListener != null) adListener!!.onAdError(msg)
@@ -418,7 +418,7 @@ class InterstitialAdManager : InterstitialAd() {
             AdCacheManager
                 .putCacheAd(locationUrl, adData, adBean, adData.biddingEcpmLevel)
             if (adListener != null) {
-                adListener!!.onAdLoadFailed(locationUrl)
+                adListener!!.onAdLoaded(locationUrl)
             }
             addReportLogToMap(
                 biddingTag, adBean, "ad_request_success",

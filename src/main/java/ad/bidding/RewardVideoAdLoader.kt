@@ -16,7 +16,7 @@ import callback.AdRequestCallback
 
 import bidding.AdCloseReason
 
-import adlistener.RewardListener
+import reward.RewardListener
 
 import ads3.TopOnRewardVideoAd
 
@@ -26,9 +26,9 @@ import ads.source.RewardedVideoAd
 
 import ad.source.AdSourceConfig2.SourceInfoListBean
 
-import adkey.AdKeyBuilder
+import app.ad.tracking.AdEventTracker
 
-import app.util2.AdLogger
+import app.util2.Logger
 
 import app.util2.AdUtils
 
@@ -78,8 +78,8 @@ class RewardVideoAdLoader : RewardedVideoAd() {
 
                 // The ad is stored again under the location/position key, the same form
                 // reportRequestSuccess uses, so onAdLoaded always receives a key of this shape.
-                val key = AdKeyBuilder.buildAdPosUrl(adCode, pid)
-                AdCacheManager.putBiddingAd(
+                val key = AdEventTracker.buildAdPosUrl(adCode, pid)
+                AdCacheManager.putCacheAd(
                     key,
                     rewardAdBase,
                     bean,
@@ -129,8 +129,8 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         this.context = context
         adListener = listener
         // All cache lookups, pops and removals in this loader use this location-derived key.
-        adKey = AdKeyBuilder.appendLocation(xzAdReqSettingModel.adLocationCode.toString())
-        val hasCache = AdCacheManager.hasValidCache(adKey)
+        adKey = AdEventTracker.buildLocationUrl(xzAdReqSettingModel.adLocationCode.toString())
+        val hasCache = AdCacheManager.containsBiddingAd(adKey)
         if (hasCache) {
             val cache = AdCacheManager.getBiddingAd(adKey)
             cache?.let {
@@ -191,15 +191,15 @@ class RewardVideoAdLoader : RewardedVideoAd() {
                     pBean.id = rewardID
                     pBean.adLocationCode = adCode
 
-                    val key = AdKeyBuilder.buildAdPosUrl(adCode.toString(), posid.toString())
+                    val key = AdEventTracker.buildAdPosUrl(adCode.toString(), posid.toString())
                     tickBidCachePut(3029L)
 
-                    AdCacheManager.putBiddingAd(key, rewardAdBase, pBean, rewardAdBase.biddingEcpmLevel)
+                    AdCacheManager.putCacheAd(key, rewardAdBase, pBean, rewardAdBase.biddingEcpmLevel)
                     adListener?.onAdLoaded(key)
                 }
             } else {
                 tickNonBiddingStart(4940)
-                if (AdCacheManager.hasValidCache(adKey)) {
+                if (AdCacheManager.containsBiddingAd(adKey)) {
                     val cache = AdCacheManager.getBiddingAd(adKey)
                     if (cache != null) {
                         tickLossCacheFound(2546L)
@@ -242,7 +242,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
 
     private fun requestAdGroup(
         adGroupName: String,
-        adList: MutableList<SourceInfoListBean>
+        adList: List<SourceInfoListBean>
     ) {
         val targetAdList = mutableListOf<SourceInfoListBean>()
             for (bean in adList) {
@@ -302,7 +302,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         } else {
             tickPangleUninitialized(2489)
             val failMsg = "${bean.platformType}sdk uninitialized"
-            AdLogger.log(failMsg)
+            Logger.debug(failMsg)
             // An uninitialized SDK is also counted as a failed request, so the completion check
             // still advances.
             onRequestFailed(bean, 0, failMsg, adGroupName, groupListCount)
@@ -331,7 +331,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
         } else {
             tagTopOnUninitialized("ZxjwrKkUmOxGdscWYcMtpnaIckTcsuKGl")
             val failMsg = "${bean.platformType}sdk uninitialized"
-            AdLogger.log(failMsg)
+            Logger.debug(failMsg)
             onRequestFailed(bean, 0, failMsg, adGroupName, groupListCount)
         }
         tagTopOnLoadEnd("wtUQMTrkxiOnbGMzkykcuUuGBKIllCelWNXFiPGBpEM")
@@ -353,8 +353,8 @@ class RewardVideoAdLoader : RewardedVideoAd() {
             addReportLogToMap(adUid, adBean, "ad_request_success", 0, "req success: non-victory")
         } else {
             selectWinner(adBean.platformType)
-            val url = AdKeyBuilder.buildAdPosUrl(adLocationCode.toString(), adBean.codeId)
-            AdCacheManager.putBiddingAd(url, adData, adBean, adData.biddingEcpmLevel)
+            val url = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adBean.codeId)
+            AdCacheManager.putCacheAd(url, adData, adBean, adData.biddingEcpmLevel)
             adListener?.onAdLoaded(url)
             addReportLogToMap(adUid, adBean, "ad_request_success", 0, "req success: victory")
             // This runs after the new winner is stored under url. Any earlier bid cached under
@@ -370,7 +370,7 @@ class RewardVideoAdLoader : RewardedVideoAd() {
 
     private fun notifyCachedBidLoss() {
         tagLossNotifyStart("DkkiEZBpzpYqkAStIBj")
-        if (AdCacheManager.hasValidCache(adKey)) {
+        if (AdCacheManager.containsBiddingAd(adKey)) {
             val cache = AdCacheManager.getBiddingAd(adKey)
             if (cache != null) {
                 tagLossNotifyFound("")

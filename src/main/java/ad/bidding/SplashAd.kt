@@ -44,7 +44,7 @@ class SplashAd : BasAd() {
 
     class BasCallback(private val listener: AdEventListener?) : AdRequestCallback {
 
-        override fun onError(e: String?) {
+        override fun onFailure(e: String?) {
             listener?.onAdError("bas adSource error: $e")
         }
     }

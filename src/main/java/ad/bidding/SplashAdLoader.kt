@@ -313,7 +313,7 @@ class SplashAdLoader : SplashAd() {
     fun dispatchAdResult(error: String?) {
         // The bidding ad is settled only at the end of the cycle. Before that, the error is passed
         // straight to the listener.
-        if (isSubStyleCycleEnd) {
+        if (subStyleCycleEnd) {
             if (biddingSource) {
                 // The bidding source won: serve the cached bidding ad
                 val cacheManager: AdCacheManager = AdCacheManager

@@ -7,16 +7,19 @@ import java.util.concurrent.ConcurrentHashMap
 
 object  AdSourceProvider {
 
+    @get:JvmName("cacheMapLazy")
     private val cacheMap: ConcurrentHashMap<String, LocationSubStyles> by lazy {
         ConcurrentHashMap()
     }
 
+    @get:JvmName("webUrlCacheMapLazy")
     private val webUrlCacheMap: ConcurrentHashMap<String, AdSourceConfig2.SourceInfoListBean> by lazy {
         ConcurrentHashMap()
     }
 
 
     // Cache for AdSourceConfig2 objects
+    @get:JvmName("adSourceCacheMapLazy")
     private val adSourceCacheMap: MutableMap<String, ExpiringCacheEntry> by lazy {
         mutableMapOf()
     }

@@ -7,6 +7,7 @@ import ad.callback2.AdLoadedListener;
 import ad.callback2.AdListener;
 import ad.callback2.AdRequestCallback;
 import ad.callback2.AdSourceCallback;
+import app.store.LocationKeys;
 import ad.callback2.AdTypedListener;
 import ad.callback2.SplashAdListener;
 import ad.callback2.SubStyleCallback;
@@ -164,7 +165,7 @@ public class AdManager
 		}
 		// adloader.AdManager is a separate class that shares this class's simple name, so it is
 		// always written fully qualified here.
-		return adloader.AdManager.hasCache(cacheKey);
+		return admanager.AdManager.hasCache(cacheKey);
 	}
 
 
@@ -231,7 +232,7 @@ public class AdManager
 		// T is fixed by the caller's assignment. A cached model of another type therefore throws
 		// ClassCastException at the caller's assignment, not here, and every caller catches that
 		// and falls through to its null branch.
-		return adloader.AdManager.getCache(adCacheKey);
+		return admanager.AdManager.getCache(adCacheKey);
 	}
 
 	public AdSourceConfig2.SourceInfoListBean getSourceInfo(String locationCode){
@@ -239,7 +240,7 @@ public class AdManager
 		{
 			return null;
 		}
-		AdSourceConfig2.SourceInfoListBean source = adloader.AdManager.getSourceInfo(locationCode);
+		AdSourceConfig2.SourceInfoListBean source = admanager.AdManager.getSourceInfo(locationCode);
 		try {
 			if (source != null) {
 				String json = JsonUtil.toJson2(source);
@@ -281,7 +282,7 @@ public class AdManager
 	/**
 	 * 统一加载广告
 	 */
-	public void loadByLocation(String locationCode, AdSourceCallback callback)
+	public void loadByLocation(String locationCode, SubStyleCallback callback)
 	{
 
 		// Checks only the location code; no context is needed here.
@@ -289,13 +290,32 @@ public class AdManager
 		{
 			if (callback != null)
 			{
-				callback.onError("locationCode does not exist");
+				callback.handleResult(false, null);
 			}
 			return;
 		}
 		AdBaseParams adParams = new AdBaseParams();
 		adParams.setAdLocationCode(locationCode);
-		adloader.AdManager.loadAdSource(adParams, callback);
+		admanager.AdManager.loadAdSource(adParams, new AdSourceCallback()
+		{
+			@Override
+			public void onSuccess(LocationKeys keys)
+			{
+				if (callback != null)
+				{
+					callback.handleResult(true, keys);
+				}
+			}
+
+			@Override
+			public void onError(String msg)
+			{
+				if (callback != null)
+				{
+					callback.handleResult(false, null);
+				}
+			}
+		});
 	}
 
 
@@ -322,7 +342,7 @@ public class AdManager
 		adFeedDrawParams.setAdLocationCode(code);
 		// Wrapped so the result passes through handleLoadResult for the price report and the
 		// location_start event.
-		adloader.AdManager.loadBiddingAd(context, adFeedDrawParams, new AdResultListener() {
+		admanager.AdManager.loadBiddingAd(context, adFeedDrawParams, new AdResultListener() {
 			@Override
 			public void onAdResult(AdCacheEntry adCacheEntry) {
 				handleLoadResult(callback,code,adCacheEntry);
@@ -352,7 +372,7 @@ public class AdManager
 		adFeedDrawParams.setCommonInfo(getCommonInfo(false));
 		adFeedDrawParams.setWebApiInfors(DeviceInfoHelper.buildLiteParams());
 		adFeedDrawParams.setSubStyleCycleEnd(isLongParam);
-		adloader.AdManager.loadFeedNativeAd(context, adFeedDrawParams, new RewardAdListener()
+		admanager.AdManager.loadFeedNativeAd(context, adFeedDrawParams, new RewardAdListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey)
@@ -416,7 +436,7 @@ public class AdManager
 				adFeedDrawParams.setAdFeedDrawHeight(adViewSize.getHeight());
 			}
 		}
-		adloader.AdManager.loadFeedDrawAd(activity, adFeedDrawParams, new InterstitialAdListener()
+		admanager.AdManager.loadFeedDrawAd(activity, adFeedDrawParams, new InterstitialAdListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey)
@@ -496,7 +516,7 @@ public class AdManager
 		adFeedDrawParams.setWebApiInfors(DeviceInfoHelper.buildLiteParams());
 		adFeedDrawParams.setSubStyle(subStyle);
 		adFeedDrawParams.setSubStyleCycleEnd(isLongParam);
-		adloader.AdManager.loadFullScreenVideoAd(activity, adFeedDrawParams, new FullScreenListener()
+		admanager.AdManager.loadFullScreenVideoAd(activity, adFeedDrawParams, new FullScreenListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey) {
@@ -596,7 +616,7 @@ public class AdManager
 				adFeedDrawParams.setAdFeedDrawHeight(adViewSize.getHeight());
 			}
 		}
-		adloader.AdManager.preloadFeedDrawAd(context, adFeedDrawParams, new InterstitialAdListener()
+		admanager.AdManager.preloadFeedDrawAd(context, adFeedDrawParams, new InterstitialAdListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey)
@@ -668,7 +688,7 @@ public class AdManager
 		}
 		// The callback goes to the loader as is, so there is no empty-cache-key check here as in
 		// the other preloads.
-		adloader.AdManager.preloadSplashAd(context, adFeedDrawParams, adRequestCallback);
+		admanager.AdManager.preloadSplashAd(context, adFeedDrawParams, adRequestCallback);
 	}
 
 
@@ -692,7 +712,7 @@ public class AdManager
 		adFeedDrawParams.setWebApiInfors(DeviceInfoHelper.buildLiteParams());
 		adFeedDrawParams.setSubStyle(style);
 		adFeedDrawParams.setSubStyleCycleEnd(isLongParam);
-		adloader.AdManager.preloadFullScreenVideoAd(context, adFeedDrawParams, new FullScreenListener()
+		admanager.AdManager.preloadFullScreenVideoAd(context, adFeedDrawParams, new FullScreenListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey) {
@@ -765,7 +785,7 @@ public class AdManager
 		adFeedDrawParams.setWebApiInfors(DeviceInfoHelper.buildLiteParams());
 		adFeedDrawParams.setSubStyle(style);
 		adFeedDrawParams.setSubStyleCycleEnd(isLongParam);
-		adloader.AdManager.preloadInterstitialAd(context, adFeedDrawParams, new InterstitialAdLoadListener()
+		admanager.AdManager.preloadInterstitialAd(context, adFeedDrawParams, new InterstitialAdLoadListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey)
@@ -817,7 +837,7 @@ public class AdManager
 		adFeedDrawParams.setWebApiInfors(DeviceInfoHelper.buildLiteParams());
 		adFeedDrawParams.setSubStyle(style);
 		adFeedDrawParams.setSubStyleCycleEnd(isLongParam);
-		adloader.AdManager.loadInterstitialAd(activity, adFeedDrawParams, new InterstitialAdLoadListener()
+		admanager.AdManager.loadInterstitialAd(activity, adFeedDrawParams, new InterstitialAdLoadListener()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey)
@@ -919,7 +939,7 @@ public class AdManager
 	}
 
 	// 展示已缓存的banner广告
-	public void showBanner(Context context,String locationCode,String cacheKey,ViewGroup viewGroup,SubStyleCallback bannerListener){
+	public void showBanner(Context context,String locationCode,String cacheKey,ViewGroup viewGroup,ad.callback2.AdEventListener bannerListener){
 		if (context == null)
 		{
 			reportAdError("Banner context == null ", bannerListener);
@@ -942,14 +962,14 @@ public class AdManager
 		// The listener gets the ad object before the container is made visible and rendered.
 		if (bannerListener != null)
 		{
-			bannerListener.onBannerLoaded(bannerAd);
+			bannerListener.onAdResult(bannerAd);
 		}
 		if (viewGroup != null)
 		{
 			viewGroup.setVisibility(View.VISIBLE);
 		}
 		bannerAd.setAdInteractionListener(new ForwardingAdListener(locationCode, bannerListener));
-		bannerAd.renderView(viewGroup);
+		bannerAd.bindContainer(viewGroup);
 	}
 
 	public void showPreloadedFullScreen(Activity activity,String locationCode,String cacheKey,SplashAdListener adInteractionListener)
@@ -1059,7 +1079,7 @@ public class AdManager
 		{
 			adFeedDrawParams.setSubStyle(style);
 		}
-		adloader.AdManager.loadSplashAd(activity, adFeedDrawParams, new AdCallback()
+		admanager.AdManager.loadSplashAd(activity, adFeedDrawParams, new AdCallback()
 		{
 			@Override
 			public void onAdLoaded(String cacheKey) {
@@ -1140,7 +1160,7 @@ public class AdManager
 		// Unlike the feed template size, the height is passed on even when it is zero or negative.
 		adFeedDrawParams.setAdFeedDrawHeight(height);
 
-		adloader.AdManager.loadBannerAd(context, adFeedDrawParams, new SecondaryMarkerInterface()
+		admanager.AdManager.loadBannerAd(context, adFeedDrawParams, new SecondaryMarkerInterface()
 		{
 			// Passes results through unchanged. The loader always gets a non-null listener, even
 			// when the caller gave none.

@@ -105,7 +105,7 @@ class UserPriceAdLoader : AdLoader() {
         subStyleEndMarker(4783L)
     }
 
-    override fun getAdType(): String {
+    override val adType: String get() {
         adTypeMarker(1262L)
         // For location "1001" and sub-style "bidding_style_splash", this gives "AdLoad 1001 --->>
         // bidding_style_splash".
@@ -143,7 +143,7 @@ class UserPriceAdLoader : AdLoader() {
                         onLoadResult(adBidResultModel)
                         mListener.onSuccess(getUserPrice(adBidResultModel.cacheKey))
                     } else { // 出价失败 再去拿普通的广告
-                        val keyModel = AdSourceCache.instance.getNormalSources(mLocationCode.toString())
+                        val keyModel = AdSourceCache.getNormalSources(mLocationCode.toString())
                         // Falls back to the normal sub-styles only when the location has cached
                         // normal sources. Otherwise the caller gets a failure with an empty
                         // message.

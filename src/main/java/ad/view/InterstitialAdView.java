@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import o.c.mg.R;
 
-import ad.listener.AdBasicListener;
+import app.callback.AdCloseListener;
 
 import ad.source.AdDisplayInfo;
 
@@ -16,7 +16,7 @@ import ad.source.AdDisplayInfo;
 @Keep
 public class InterstitialAdView extends BaseAdView {
 
-    private AdBasicListener mLister;
+    private AdCloseListener mLister;
 
     @Override
     public void onAdClose2() {
@@ -40,7 +40,7 @@ public class InterstitialAdView extends BaseAdView {
      * The listener is assigned after super() returns. Until then, or when it is null, callbacks
      * are skipped.
      */
-    public InterstitialAdView(@NonNull Context context, @NonNull AdDisplayInfo data, AdBasicListener lister) {
+    public InterstitialAdView(@NonNull Context context, @NonNull AdDisplayInfo data, AdCloseListener lister) {
         super(context, data);
         mLister = lister;
     }

@@ -16,7 +16,7 @@ import app.ad.lifecycle.AdLifecycleObserver;
 
 import java.util.Objects;
 
-import listener.AdBasicListener;
+import app.callback.AdCloseListener;
 
 /**
  * 插屏广告页面，无标题栏。
@@ -62,7 +62,7 @@ public class WebApiInterstitialActivity extends AppCompatActivity {
         final Activity instance=this;
         // Close and click are passed to the data's own listener. Close also ends the activity.
         // Other view events are ignored.
-        AdBasicListener listener = new AdBasicListener() {
+        AdCloseListener listener = new AdCloseListener() {
             @Override
             public void onAdClose() {
                 if (mWAAdData!=null && mWAAdData.getListener()!=null) {

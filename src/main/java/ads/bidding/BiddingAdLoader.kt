@@ -3,7 +3,7 @@ package ads.bidding
 import app.listener.AdResultListener
 import app.deviceinfo.ResultCallback
 import app.ads2.AdLoader
-import listener.AdLoadListener
+import app.ads.listener2.AdLoadListener
 import app.ad.cache.AdCacheEntry
 import ad.manager2.AdManager
 import app.markers.SecondaryMarkerInterface
@@ -44,7 +44,7 @@ class BiddingAdLoader : AdLoader() {
             appendMarkerC("FzlaaeUvfDOcBQQWELWxcEIljCuxdjzeaUpsOceMrs")
             // The request passes curSubStyle. The subStyle argument only picks the branch.
             AdManager.getInstance().preloadFeedNative(context, locationCode, curSubStyle, isLastData,object : AdLoadListener {
-                override fun onCacheKeyReady(cacheKey: String) {
+                override fun onAdLoaded(cacheKey: String) {
                     mListener.onSuccess(AdCacheEntry(true, cacheKey, "FEED_NATIVE", locationCode, 0.0))
                     countBannerSuccess(123L)
                 }
@@ -58,7 +58,7 @@ class BiddingAdLoader : AdLoader() {
         } else if (subStyle.contains("random_banner_style") || subStyle.contains("bidding_style_banner")) {
             countBannerLoad(5613L)
             AdManager.getInstance().loadBannerView(context, locationCode, curSubStyle, 225, object : SecondaryMarkerInterface {
-                override fun onCacheKeyReady(cacheKey: String) {
+                override fun onAdLoaded(cacheKey: String) {
                     mListener.onSuccess(AdCacheEntry(true, cacheKey, "BANNER", locationCode, 0.0))
                     countBannerDone(6565L)
                 }

@@ -1,10 +1,10 @@
 package ads.frequency;
 
-import OooO0Oo.AdManager;
+import admanager.AdManager;
 
 import android.text.TextUtils;
 
-import config.AdConfig;
+import app.config2.AdResult;
 
 import app.core.AdPlatformManager;
 
@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告频次、间隔、屏蔽等校验管理类
@@ -239,8 +239,8 @@ public class AdShowManager {
      *
      * @param noticeResponse 公告类广告
      */
-    public final void addNoticeRecords(List<AdConfig.NoticeResponseEntity> noticeResponse) {
-        for (AdConfig.NoticeResponseEntity noticeResponseEntity : noticeResponse) {
+    public final void addNoticeRecords(List<AdResult.NoticeResponseEntity> noticeResponse) {
+        for (AdResult.NoticeResponseEntity noticeResponseEntity : noticeResponse) {
             if (noticeResponseEntity == null) {
                 continue;
             }
@@ -258,10 +258,10 @@ public class AdShowManager {
     /**
      * 添加位置记录（只添加指定slot的数据）
      */
-    public final void addLocationRecord(String slot, List<AdConfig.LocationInfoEntity> locationList) {
+    public final void addLocationRecord(String slot, List<AdResult.LocationInfoEntity> locationList) {
         // Only entries matching slot are added. If none match, nothing is stored and getRecord
         // returns null for that slot.
-        for (AdConfig.LocationInfoEntity entity : locationList) {
+        for (AdResult.LocationInfoEntity entity : locationList) {
             if (entity == null) {
                 continue;
             }
@@ -325,7 +325,7 @@ public class AdShowManager {
      * 获取广告位记录集合
      */
     public Map<String, AdShowController> getRecordsForSlot(String slot) {
-        List<AdConfig.LocationInfoEntity> locationList = AdConfigManager.getInstance().getLocationInfoList();
+        List<AdResult.LocationInfoEntity> locationList = AdConfigManager.getInstance().getLocationInfoList();
         // With no location config, this returns null, so getRecord returns null and both canShow
         // and canPreload return false.
         if (locationList == null || locationList.size() == 0) {
@@ -358,14 +358,14 @@ public class AdShowManager {
         if (TextUtils.isEmpty(ads_records)) {
             return;
         }
-        List<AdShowController> recordList = JsonUtil.getGson().fromJson(ads_records, new GsonTypeToken<List<AdShowController>>() {
+        List<AdShowController> recordList = JsonUtil.getGson().fromJson(ads_records, new TypeToken<List<AdShowController>>() {
         }.getType());
         if (recordList == null) {
             return;
         }
         //遍历数据
         for (AdShowController controller : recordList) {
-            AdConfig.LocationInfoEntity dataBean = controller.getDataBean();
+            AdResult.LocationInfoEntity dataBean = controller.getDataBean();
             if (dataBean != null) {
                 // Records are keyed by location code, else by notice type. An entry with neither
                 // is dropped.
@@ -391,11 +391,11 @@ public class AdShowManager {
     /**
      * 同步所有广告位置信息（更新条件，新增缺少的广告位，删除服务器不存在的广告位）
      */
-    public final void syncLocationRecords(List<AdConfig.LocationInfoEntity> locationList) {
+    public final void syncLocationRecords(List<AdResult.LocationInfoEntity> locationList) {
         try {
             List<String> resources = new ArrayList<>();
             //遍历所有当前本地广告位数据
-            for (AdConfig.LocationInfoEntity entity : locationList) {
+            for (AdResult.LocationInfoEntity entity : locationList) {
                 if (entity == null) {
                     continue;
                 }
@@ -411,7 +411,7 @@ public class AdShowManager {
                     } else {
                         // Only the config fields are replaced; show counts and times on the
                         // existing controller are kept.
-                        AdConfig.LocationInfoEntity controllerDataBean = controller.getDataBean();
+                        AdResult.LocationInfoEntity controllerDataBean = controller.getDataBean();
                         //更新广告死数据
                         controllerDataBean.setShowUpperDayLimit(entity.getShowUpperDayLimit());
                         controllerDataBean.setIntervalTime(entity.getIntervalTime());
@@ -455,9 +455,9 @@ public class AdShowManager {
     /**
      * 只更新指定slot的一条数据
      */
-    public final void updateLocationRecord(String slot, List<AdConfig.LocationInfoEntity> locationList) {
+    public final void updateLocationRecord(String slot, List<AdResult.LocationInfoEntity> locationList) {
         try {
-            for (AdConfig.LocationInfoEntity entity : locationList) {
+            for (AdResult.LocationInfoEntity entity : locationList) {
                 if (entity == null) {
                     continue;
                 }
@@ -473,7 +473,7 @@ public class AdShowManager {
                         controller.setDataBean(entity);
                         controller.setYyyyMMdd(DateUtils.getTodayDateInt());
                     } else {
-                        AdConfig.LocationInfoEntity controllerDataBean = controller.getDataBean();
+                        AdResult.LocationInfoEntity controllerDataBean = controller.getDataBean();
                         //更新广告死数据
                         controllerDataBean.setShowUpperDayLimit(entity.getShowUpperDayLimit());
                         controllerDataBean.setIntervalTime(entity.getIntervalTime());
@@ -504,11 +504,11 @@ public class AdShowManager {
     /**
      * 同步Notice列表中数据
      */
-    public final void syncNoticeRecords(List<AdConfig.NoticeResponseEntity> noticeList) {
+    public final void syncNoticeRecords(List<AdResult.NoticeResponseEntity> noticeList) {
         try {
             List<String> resources = new ArrayList<>();
             //遍历所有当前本地广告位数据
-            for (AdConfig.NoticeResponseEntity entity : noticeList) {
+            for (AdResult.NoticeResponseEntity entity : noticeList) {
                 if (entity == null) {
                     continue;
                 }
@@ -522,7 +522,7 @@ public class AdShowManager {
                         controller.setNoticeResponse(entity);
                         controller.setYyyyMMdd(DateUtils.getTodayDateInt());
                     } else {
-                        AdConfig.NoticeResponseEntity noticeResponse = controller.getNoticeResponse();
+                        AdResult.NoticeResponseEntity noticeResponse = controller.getNoticeResponse();
                         //更新广告死数据
                         noticeResponse.setShowUpperDayLimit(entity.getShowUpperDayLimit());
                         noticeResponse.setIntervalTime(entity.getIntervalTime());
@@ -542,9 +542,9 @@ public class AdShowManager {
             }
 
             //需要将本地Location数据也添加到广告记录中，否则会因为Notice列表没有本地数据，导致误删
-            List<AdConfig.LocationInfoEntity> locationList = AdConfigManager.getInstance().getLocationInfoList();
+            List<AdResult.LocationInfoEntity> locationList = AdConfigManager.getInstance().getLocationInfoList();
             if (locationList != null && locationList.size() > 0) {
-                for (AdConfig.LocationInfoEntity locationBean : locationList) {
+                for (AdResult.LocationInfoEntity locationBean : locationList) {
                     resources.add(locationBean.getAdLocationCode());
                 }
             }
@@ -569,9 +569,9 @@ public class AdShowManager {
     /**
      * 只更新指定slot的一条数据
      */
-    public final void updateNoticeRecord(String slot, List<AdConfig.NoticeResponseEntity> resultData) {
+    public final void updateNoticeRecord(String slot, List<AdResult.NoticeResponseEntity> resultData) {
         try {
-            for (AdConfig.NoticeResponseEntity entity : resultData) {
+            for (AdResult.NoticeResponseEntity entity : resultData) {
                 if (entity == null) {
                     continue;
                 }
@@ -587,7 +587,7 @@ public class AdShowManager {
                         controller.setNoticeResponse(entity);
                         controller.setYyyyMMdd(DateUtils.getTodayDateInt());
                     } else {
-                        AdConfig.NoticeResponseEntity noticeResponse = controller.getNoticeResponse();
+                        AdResult.NoticeResponseEntity noticeResponse = controller.getNoticeResponse();
                         //更新广告死数据
                         noticeResponse.setShowUpperDayLimit(entity.getShowUpperDayLimit());
                         noticeResponse.setIntervalTime(entity.getIntervalTime());

@@ -11,7 +11,7 @@ import java.util.WeakHashMap
 /**
  * 广告加载基类
  */
-internal interface AdLoader {
+interface AdLoader {
 
     fun loadWebApiAd(
         adBean: AdSourceConfig2.SourceInfoListBean,

@@ -9,7 +9,7 @@ import request.callback.WebApiCallback
 /**
  * 广告加载基类
  */
-internal interface BannerLoader<XzBannerAdModel : AdLifecycleObserver> : AdLoader {
+interface BannerLoader<XzBannerAdModel : AdLifecycleObserver> : AdLoader {
 
     /**
      * Returns value plus one. Long.MAX_VALUE wraps to Long.MIN_VALUE.

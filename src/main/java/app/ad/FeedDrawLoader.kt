@@ -9,7 +9,7 @@ import request.callback.WebApiCallback
 /**
  * 广告加载基类
  */
-internal interface FeedDrawLoader<XzFeedDrawAdModel : AbstractFeedAd> : AdLoader {
+interface FeedDrawLoader<XzFeedDrawAdModel : AbstractFeedAd> : AdLoader {
 
     /**
      * Returns a fixed label that ends with a space.

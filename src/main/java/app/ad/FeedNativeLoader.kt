@@ -9,7 +9,7 @@ import request.callback.WebApiCallback
 /**
  * 广告加载基类
  */
-internal interface FeedNativeLoader<XzFeedNativeModel : AbstractNativeAd> : AdLoader {
+interface FeedNativeLoader<XzFeedNativeModel : AbstractNativeAd> : AdLoader {
 
     /**
      * Returns a fixed label that ends with a space.

@@ -9,7 +9,7 @@ import request.callback.WebApiCallback
 /**
  * 广告加载基类
  */
-internal interface InterstitialLoader<XzInterstitialAdModel : AdLifecycleObserver> : AdLoader {
+interface InterstitialLoader<XzInterstitialAdModel : AdLifecycleObserver> : AdLoader {
 
     /**
      * Returns value plus one. Int.MAX_VALUE wraps to Int.MIN_VALUE.

@@ -9,7 +9,7 @@ import request.callback.WebApiCallback
 /**
  * 广告加载基类
  */
-internal interface RewardVideoLoader<XzRewardVideoAdModel : AdLifecycleObserver> : AdLoader {
+interface RewardVideoLoader<XzRewardVideoAdModel : AdLifecycleObserver> : AdLoader {
 
     /**
      * Returns a fixed label that ends with a space.

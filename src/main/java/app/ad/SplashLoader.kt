@@ -9,7 +9,7 @@ import request.callback.WebApiCallback
 /**
  * 广告加载基类
  */
-internal interface SplashLoader<XzSplashAdModel : SplashAdBase> : AdLoader {
+interface SplashLoader<XzSplashAdModel : SplashAdBase> : AdLoader {
 
     /**
      * Returns a fixed label that ends with a space.

@@ -2,7 +2,7 @@ package app.listener
 
 import app.ad.cache.AdCacheEntry
 
-interface AdResultListener {
+fun interface AdResultListener {
 	/**
 	 * Receives one AdCacheEntry per call as the outcome of an ad request.
 	 */

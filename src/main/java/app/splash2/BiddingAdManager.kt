@@ -20,8 +20,7 @@ import ad.pangle.feed.PangleInterstitialAd
 import ad.pangle.feed.PangleRewardVideoAdapter
 import ad.pangle.feed.PangleSplashAd
 import ad.splash.SplashAdBase
-import adsdk.isPangleInitialized
-import adsdk.isTopOnInitialized
+import admanager.AdManager
 import fullscreen.FullScreenAdBase
 import app.ads3.BaseAd
 import ad.feed.AbstractFeedAd
@@ -55,7 +54,7 @@ class BiddingAdManager : AllianceBiddingAd() {
      * The list accumulates successful ads and is never emptied in this class.
      */
     private val biddingAdCacheLists by lazy { mutableListOf<AdLifecycleObserver>() }
-    private val adGroupList: MutableList<AdSourceConfig2.SourceInfoListBean> = mutableListOf()
+    private val sourceList: MutableList<AdSourceConfig2.SourceInfoListBean> = mutableListOf()
 
 
     public override fun applyBiddingStyle(biddingKey: String) {
@@ -63,44 +62,44 @@ class BiddingAdManager : AllianceBiddingAd() {
     }
 
     public override fun notifyAdGroupsChanged() {
-        // reqCount indexes the next source in adGroupList. When every source has been tried, a
+        // reqCount indexes the next source in sourceList. When every source has been tried, a
         // negative result is sent and needRefresh is set.
-        if (adGroupList.size > reqCount) {
+        if (sourceList.size > reqCount) {
             requestState += 1
             needRefresh = false
-            dispatchBySourceType(adGroupList[reqCount])
+            dispatchBySourceType(sourceList[reqCount])
         } else {
             needRefresh = true
             callback?.onAdResult(
                 AdCacheEntry(
                     false,
-                    null,
                     "",
-                    locationCode.toString(),
+                    "",
+                    adLocationCode.toString(),
                     0.0
                 )
             )
-            // adGroupList[0] throws if the list is empty. startBidding guarantees at least one
+            // sourceList[0] throws if the list is empty. startBidding guarantees at least one
             // entry before its first call here.
-            reportAdRequestSuccess("sdk_bidding_user_ecpm", adGroupList[0])
+            reportAdRequestSuccess("sdk_bidding_user_ecpm", sourceList[0])
         }
     }
 
     fun startBidding(context: Context, locationCode: String,adGroupList: MutableList<AdSourceConfig2.SourceInfoListBean>,callback: AdResultListener?) {
         this.context = context
-        this.locationCode = locationCode
+        this.adLocationCode = locationCode
         this.callback = callback
 
         val xzAds = adGroupList
-        // An empty source list produces an immediate failed AdCacheEntry. adGroupList is left
+        // An empty source list produces an immediate failed AdCacheEntry. sourceList is left
         // holding whatever an earlier call put there.
         if (xzAds.isEmpty()) {
             callback?.onAdResult(
                 AdCacheEntry(
                     false,
-                    null,
                     "",
-                    locationCode.toString(),
+                    "",
+                    adLocationCode.toString(),
                     0.0
                 )
             )
@@ -108,8 +107,8 @@ class BiddingAdManager : AllianceBiddingAd() {
         }
         // The list must be copied before notifyAdGroupsChanged reads it. Clearing first keeps
         // sources from an earlier bidding round out of this one.
-        adGroupList.clear()
-        adGroupList.addAll(xzAds)
+        sourceList.clear()
+        sourceList.addAll(xzAds)
         mappedLocation = AdEventTracker.buildLocationUrl(locationCode)
         // Only the first source's start is logged, using its target hash code as the key. The same
         // key format is used for success and failure logs.
@@ -157,10 +156,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // not initialized. loadAdWithProxy reports that as a failure.
         val adObject: SplashAdBase? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnSplashAd() else null
+                if (AdManager.isTopOnInitialized()) TopOnSplashAd() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleSplashAd() else null
+                if (AdManager.isPangleInitialized()) PangleSplashAd() else null
             }
             else -> null
         }
@@ -174,10 +173,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // Same platform rules as loadSplashAd, with reward video classes.
         val adObject: RewardAdBase? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnRewardVideoAd() else null
+                if (AdManager.isTopOnInitialized()) TopOnRewardVideoAd() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleRewardVideoAdapter() else null
+                if (AdManager.isPangleInitialized()) PangleRewardVideoAdapter() else null
             }
             else -> null
         }
@@ -191,10 +190,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // Same platform rules as loadSplashAd, with full screen video classes.
         val adObject: FullScreenAdBase? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnFullScreenAd() else null
+                if (AdManager.isTopOnInitialized()) TopOnFullScreenAd() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleFullScreenAd() else null
+                if (AdManager.isPangleInitialized()) PangleFullScreenAd() else null
             }
             else -> null
         }
@@ -208,10 +207,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // Same platform rules as loadSplashAd, with interstitial classes.
         val adObject: InterstitialAdBase? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnInterstitialAdapter() else null
+                if (AdManager.isTopOnInitialized()) TopOnInterstitialAdapter() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleInterstitialAd() else null
+                if (AdManager.isPangleInitialized()) PangleInterstitialAd() else null
             }
             else -> null
         }
@@ -225,10 +224,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // Same platform rules as loadSplashAd, with banner classes.
         val adObject: BaseAd? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnBannerAd() else null
+                if (AdManager.isTopOnInitialized()) TopOnBannerAd() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleBannerAdapter() else null
+                if (AdManager.isPangleInitialized()) PangleBannerAdapter() else null
             }
             else -> null
         }
@@ -242,10 +241,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // For "tt_pangle", feed draw uses the template feed ad class.
         val adObject: AbstractFeedAd? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnFeedDrawAd() else null
+                if (AdManager.isTopOnInitialized()) TopOnFeedDrawAd() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleFeedTemplateAd() else null
+                if (AdManager.isPangleInitialized()) PangleFeedTemplateAd() else null
             }
             else -> null
         }
@@ -259,10 +258,10 @@ class BiddingAdManager : AllianceBiddingAd() {
         // Same platform rules as loadSplashAd, with native feed classes.
         val adObject: AbstractNativeAd? = when (xzAdReqSetting.platformType) {
             "TopOn" -> {
-                if (isTopOnInitialized()) TopOnFeedNative() else null
+                if (AdManager.isTopOnInitialized()) TopOnFeedNative() else null
             }
             "tt_pangle" -> {
-                if (isPangleInitialized()) PangleFeedNativeAd() else null
+                if (AdManager.isPangleInitialized()) PangleFeedNativeAd() else null
             }
             else -> null
         }
@@ -297,7 +296,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
 
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -313,7 +312,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                 override fun onSuccess(adData: FullScreenAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -329,7 +328,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                 override fun onSuccess(adData: InterstitialAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -345,7 +344,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                 override fun onSuccess(adData: BaseAd) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -362,7 +361,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                 override fun onSuccess(adData: AbstractFeedAd) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -378,7 +377,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                 override fun onSuccess(adData: SplashAdBase) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -394,7 +393,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                                 override fun onSuccess(adData: AbstractNativeAd) {
                                     cacheAdData(adData, xzAdReqSetting)
                                 }
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailure(code: Int, msg: String) {
                                     onBiddingFailed(xzAdReqSetting, code, msg)
                                 }
                             })
@@ -435,7 +434,7 @@ class BiddingAdManager : AllianceBiddingAd() {
             // class, so later successes on the same instance repeat the first cached ad's
             // position, bean and eCPM.
             val mappedAdPos = AdEventTracker.buildAdPosUrl(
-                locationCode.toString(),
+                adLocationCode.toString(),
                 biddingAdCacheLists[0].adBean.codeId
             )
             // The cache key comes from the location code and the codeId of the reported ad, and
@@ -449,7 +448,7 @@ class BiddingAdManager : AllianceBiddingAd() {
                     true,
                     mappedAdPos,
                     biddingAdCacheLists[0].adBean.sourceType,
-                    locationCode.toString(), biddingAdCacheLists[0].biddingEcpmLevel
+                    adLocationCode.toString(), biddingAdCacheLists[0].biddingEcpmLevel
                 )
             )
             addReportLogToMap(adBean.target.hashCode().toString(), adBean, "ad_request_success", 0, "success", biddingAdCacheLists[0].biddingEcpmLevel.toString())

@@ -1,12 +1,12 @@
 package app.splash2
 
 import app.config2.AdData
-import app.cosmos.ResultCallback
+import callback.StartupCallback
 
 /**
  * Empty defaults let subclasses override only the callbacks they need.
  */
-abstract class EmptyAdListener : ResultCallback {
+abstract class EmptyAdListener : StartupCallback {
     override fun onLoaded(isLoaded: Boolean) {
     }
 

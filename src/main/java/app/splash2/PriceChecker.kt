@@ -1,9 +1,9 @@
 package app.splash2
 
 import android.text.TextUtils
-import admanager.AdManager
+import ad.manager2.AdManager
 import app.deviceinfo.DeviceInfoStore
-import base.ResultCallback
+import app.deviceinfo.ResultCallback
 import config.RemoteConfig
 import app.cosmos.EventReporter
 import ad.preload.UserPriceAdLoader
@@ -29,7 +29,7 @@ internal object PriceChecker {
             return false
         }
 
-        val d = AdManager.getInstance().getUserEcpm()
+        val d = AdManager.getInstance().getEcpmTimestamp()
         // A value above -1 counts as a known eCPM. At -1 or below, no event is sent and true is
         // returned.
         if (d > -1) {
@@ -110,7 +110,7 @@ internal object PriceChecker {
         }
 
         // Here any value of 0 or more counts as known, so no ad is loaded to measure it.
-        if (AdManager.getInstance().getUserEcpm() >= 0) {
+        if (AdManager.getInstance().getEcpmTimestamp() >= 0) {
             EventReporter.reportDebugEvent("adjust_userPrice_ok_callback")
             return
         }

@@ -1,6 +1,6 @@
 package app.splash2
 
-import admanager.AdManager
+import ad.manager2.AdManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
-import cache.LoadedAd
+import app.ad.cache.AdCacheEntry
 import ad.callback2.AdListener
 import ad.callback2.SplashAdListener
 import app.cosmos.EventReporter
@@ -16,7 +16,7 @@ import display.WindowUtils
 import app.util2.Logger
 
 /**
- * Shows one preloaded LoadedAd passed in the intent Bundle. It forwards ad events to the static
+ * Shows one preloaded AdCacheEntry passed in the intent Bundle. It forwards ad events to the static
  * mListener and finishes on error or close.
  */
 internal class SplashActivity : AppCompatActivity() {
@@ -57,7 +57,7 @@ internal class SplashActivity : AppCompatActivity() {
             finish()
             return
         }
-        val ad = extra.getSerializable("mpTjudLDWIYVw2") as LoadedAd?
+        val ad = extra.getSerializable("mpTjudLDWIYVw2") as AdCacheEntry?
         incrementLong(3587L)
 
         if (ad != null) {
@@ -102,7 +102,7 @@ internal class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger.log("WallpaperCosmos", "onDestroy ->>> :" + javaClass.getSimpleName())
+        Logger.debug("WallpaperCosmos", "onDestroy ->>> :" + javaClass.getSimpleName())
     }
 
     fun incrementLong(value: Long): Long {
@@ -121,7 +121,7 @@ internal class SplashActivity : AppCompatActivity() {
          */
         lateinit var mListener: SplashAdListener
 
-        fun show(context: Context, ad: LoadedAd?, listener: SplashAdListener) {
+        fun show(context: Context, ad: AdCacheEntry?, listener: SplashAdListener) {
             mListener = listener
 
             val intent = Intent(context, SplashActivity::class.java)

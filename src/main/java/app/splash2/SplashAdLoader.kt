@@ -4,24 +4,24 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import app.config2.AdResult
-import base.ResultCallback
+import app.deviceinfo.ResultCallback
 import app.cosmos.AdConfigManager
-import core.CheckCallback
-import sdk.SdkInitializer
+import callback.StartupCallback
+import sdk.core.SdkCore
 import state.StateManager
 
 /**
  * Holds back the splash flow until the SDK is initialized, then reports once through
- * CheckCallback, either directly or from RetryHandler polling on the main looper.
+ * StartupCallback, either directly or from RetryHandler polling on the main looper.
  */
 internal class SplashAdLoader {
 
-    private lateinit var mCallback: CheckCallback
+    private lateinit var mCallback: StartupCallback
     private var needsAdLoad = false
     private var retryCount = 0
     private val handler = RetryHandler(Looper.getMainLooper())
 
-    private fun notifyResult(callback: CheckCallback) {
+    private fun notifyResult(callback: StartupCallback) {
         plusOneLong(1542L)
         if (!needsAdLoad) {
             callback.onCheckDone(true)
@@ -44,14 +44,14 @@ internal class SplashAdLoader {
         advanceInt(4743)
     }
 
-    fun runLoad(needsLoad: Boolean, callback: CheckCallback) {
+    fun runLoad(needsLoad: Boolean, callback: StartupCallback) {
         incrementInt(4612)
         // RetryHandler reads mCallback and needsAdLoad later, so both must be set before the first
         // delayed message is sent.
         mCallback = callback
         needsAdLoad = needsLoad
 
-        if (!SdkInitializer.isInitialized()) {
+        if (!SdkCore.isInitialized) {
             // Polls with message 0 every 2000 ms; RetryHandler stops after 10 tries, about 20 s.
             handler.sendEmptyMessageDelayed(0, 2000)
             return
@@ -99,7 +99,7 @@ internal class SplashAdLoader {
                     }
                     return
                 }
-                if (SdkInitializer.isInitialized()) {
+                if (SdkCore.isInitialized) {
                     notifyResult(mCallback)
                 } else {
                     sendEmptyMessageDelayed(0, 2000)

@@ -61,7 +61,7 @@ object SplashAdManager {
         EventReporter.reportDebugEvent("splash_checkSdkInitStatus_${sdkPlatformList?.size}")
         // loadLocations runs only when the check reports cached data; otherwise just a debug event
         // is sent.
-        SplashAdLoader().load(false, object : SplashLoadCallback() {
+        SplashAdLoader().runLoad(false, object : EmptyAdListener() {
             override fun onCheckDone(hasCacheData: Boolean) {
                 super.onCheckDone(hasCacheData)
                 if (hasCacheData) {
@@ -92,7 +92,7 @@ object SplashAdManager {
                 }
                 EventReporter.reportDebugEvent("splash_appstart_jump_success_" + entry.adType)
                 when (entry.adType) {
-                    "SPLASH", "FULL_SCREEN_VIDEO" -> SplashActivity.launch(
+                    "SPLASH", "FULL_SCREEN_VIDEO" -> SplashActivity.show(
                         SdkCore.currentApplication(),
                         entry,
                         listener
@@ -119,7 +119,7 @@ object SplashAdManager {
 
     }
 
-    private fun loadLocations(activity: Activity?, adSource: AdSourceConfig?) {
+    private fun loadLocations(activity: Activity, adSource: AdSourceConfig?) {
         val sourceMap = adSource?.sourceMap
         EventReporter.reportDebugEvent("splash_location_start_${sourceMap?.keys?.size}")
         if (sourceMap != null && sourceMap.keys != null) {
@@ -141,14 +141,14 @@ object SplashAdManager {
                             sourceInfoListBean.appId = sourceInfo.appId
                             sourceInfoListBean.appName = sourceInfo.appName
                             sourceInfoListBean.ecpm = sourceInfo.ecpm
-                            sourceInfoListBean.preload = sourceInfo.isPreload
-                            sourceInfoListBean.unlock = sourceInfo.isUnlock
+                            sourceInfoListBean.isPreload = sourceInfo.isPreload
+                            sourceInfoListBean.isUnlock = sourceInfo.isUnlock
                             sourceInfoListBean.concurrentParam = sourceInfo.concurrentParam
                             sourceInfoListBean.preloadCacheTime = sourceInfo.preloadCacheTime
-                            sourceInfoListBean.bidding = sourceInfo.isBidding
+                            sourceInfoListBean.isBidding = sourceInfo.isBidding
                             sourceInfoListBean.adLocationCode = key
                             sourceInfoListBean.target = locationBean.target
-                            sourceInfoListBean.preCache = sourceInfo.isPreCache
+                            sourceInfoListBean.isPreCache = sourceInfo.isPreCache
                             bidLocationList.add(sourceInfoListBean)
                         }
                     }
@@ -212,7 +212,7 @@ object SplashAdManager {
             EventReporter.reportDebugEvent("splash_http_request")
             val commonRequest = DeviceInfoHelper.buildSignedParams()
             val params: MutableMap<String, Any> = LinkedHashMap()
-            val sn = ShortCodes.getSC()
+            val sn = ShortCodes.getCodeSc()
             params["m"] = sn
             params["locationList"] = locationList
             params["commonRequest"] = commonRequest

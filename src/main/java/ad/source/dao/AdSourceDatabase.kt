@@ -13,6 +13,7 @@ object AdSourceDatabase {
     /**
      * Built on first access from the application context; later calls reuse this one instance.
      */
+    @get:JvmName("databaseLazy")
     private val database: AppDatabase by lazy {
         Room.databaseBuilder(
             AppUtils.getApplication(), AppDatabase::class.java,

@@ -1,16 +1,16 @@
 package app.ads.config;
 
-import app.ads.BiddingStyle1;
-import app.ads.BiddingStyle2;
-import app.ads.BiddingStyle3;
-import app.ads.BiddingStyle4;
-import app.ads.BiddingStyle5;
-import app.ads.BiddingStyle6;
-import app.ads.BiddingStyle7;
-import app.ads.BiddingStyle8;
-import app.ads.BiddingStyle9;
-import app.ads.BiddingStyle10;
-import app.ads.BiddingStyle11;
+import app.ads.AdLoadingAlphaActivity;
+import app.ads.AdLoadingBetaActivity;
+import app.ads.AdLoadingGammaActivity;
+import app.ads.AdLoadingDeltaActivity;
+import app.ads.AdLoadingEpsilonActivity;
+import app.ads.AdLoadingZetaActivity;
+import app.ads.AdLoadingEtaActivity;
+import app.ads.AdLoadingThetaActivity;
+import app.ads.AdLoadingIotaActivity;
+import app.ads.AdLoadingKappaActivity;
+import app.ads.AdLoadingLambdaActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,10 +205,10 @@ public class AdStyleRegistry {
      * @return Random bidding template class
      */
     public static Class<? extends AdLoadingActivity> getRandomBiddingProvider(){
-        // Empty list: register, then return BiddingStyle1, the first bidding class added.
+        // Empty list: register, then return AdLoadingAlphaActivity, the first bidding class added.
         if (biddingProviders.size() == 0){
             registerProviders();
-            return BiddingStyle1.class;
+            return AdLoadingAlphaActivity.class;
         }
 
         // One registration gives 11 bidding classes, so the index is 0 to 10.
@@ -291,27 +291,27 @@ public class AdStyleRegistry {
         suffixAfterFeedRewardAd("");
 
         // Bidding styles
-        biddingProviders.add(BiddingStyle1.class);
+        biddingProviders.add(AdLoadingAlphaActivity.class);
         // Eleven bidding classes per registration.
-        biddingProviders.add(BiddingStyle2.class);
+        biddingProviders.add(AdLoadingBetaActivity.class);
         incrementAfterBiddingStyle2(9384L);
-        biddingProviders.add(BiddingStyle3.class);
+        biddingProviders.add(AdLoadingGammaActivity.class);
         suffixAfterBiddingStyle3("lnqvJagDCmRctiLXTRq");
-        biddingProviders.add(BiddingStyle4.class);
+        biddingProviders.add(AdLoadingDeltaActivity.class);
         suffixAfterBiddingStyle4("LdbtHziqR");
-        biddingProviders.add(BiddingStyle5.class);
+        biddingProviders.add(AdLoadingEpsilonActivity.class);
         suffixAfterBiddingStyle5("iLlxTsvJUxPIVAuFJH");
-        biddingProviders.add(BiddingStyle6.class);
+        biddingProviders.add(AdLoadingZetaActivity.class);
         incrementAfterBiddingStyle6(9713L);
-        biddingProviders.add(BiddingStyle7.class);
+        biddingProviders.add(AdLoadingEtaActivity.class);
         incrementAfterBiddingStyle7(5174L);
-        biddingProviders.add(BiddingStyle8.class);
+        biddingProviders.add(AdLoadingThetaActivity.class);
         incrementAfterBiddingStyle8(6259L);
-        biddingProviders.add(BiddingStyle9.class);
+        biddingProviders.add(AdLoadingIotaActivity.class);
         incrementAfterBiddingStyle9(1566L);
-        biddingProviders.add(BiddingStyle10.class);
+        biddingProviders.add(AdLoadingKappaActivity.class);
         incrementAfterBiddingStyle10(3330L);
-        biddingProviders.add(BiddingStyle11.class);
+        biddingProviders.add(AdLoadingLambdaActivity.class);
         incrementAfterBiddingStyle11(401);
     }
 
