@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three getters turn null into "", so callers can pass the URLs on without null checks. An
@@ -13,11 +13,11 @@ import json.JsonKey;
 @Keep
 public class AdCreative implements Serializable {
 
-    @JsonKey("imgUrl")
+    @SerializedName("imgUrl")
     private String imgUrl;
-    @JsonKey("clickUrl")
+    @SerializedName("clickUrl")
     private String clickUrl;
-    @JsonKey("callBackUrl")
+    @SerializedName("callBackUrl")
     private String callBackUrl;
 
     public String getImgUrl() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告数据模型
@@ -13,31 +13,31 @@ import json.JsonKey;
 public class AdDisplayInfo implements Serializable {
     private AdEventListener listener;
 
-    @JsonKey("link")
+    @SerializedName("link")
     private String link;
-    @JsonKey("dp")
+    @SerializedName("dp")
     private String dp;
 
-    @JsonKey("op")
+    @SerializedName("op")
     private String op;
 
 
 
-    @JsonKey("showop")
+    @SerializedName("showop")
     private String showop;
 
 
-    @JsonKey("clickop")
+    @SerializedName("clickop")
     private String clickop;
-    @JsonKey("aimg")
+    @SerializedName("aimg")
     private String aimg;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * Kept as text here, unlike the Double ecpm in SourceInfoListBean. A null value reads as "".
      */
-    @JsonKey("ecpm")
+    @SerializedName("ecpm")
     private String ecpm;
 
     public String getEcpm() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lighter config form: each entry holds only id and ecpm, with no null defaults.
@@ -17,14 +17,14 @@ public class AdSourceConfig implements Serializable {
     /**
      * 广告源列表
      */
-    @JsonKey("list")
+    @SerializedName("list")
     private List<SourceInfoListBean> list;
-    @JsonKey("target")
+    @SerializedName("target")
     private Map<String, String> target;
     /**
      * 版本
      */
-    @JsonKey("v")
+    @SerializedName("v")
     private Integer v;
 
     public List<SourceInfoListBean> getList() {
@@ -59,9 +59,9 @@ public class AdSourceConfig implements Serializable {
      * return null.
      */
     public static class SourceInfoListBean implements Serializable {
-        @JsonKey("id")
+        @SerializedName("id")
         private String id;
-        @JsonKey("ecpm")
+        @SerializedName("ecpm")
         private Double ecpm;
 
         public Double getEcpm() {

@@ -11,14 +11,14 @@ import java.util.Objects;
 
 import app.ad.model.AdFeedDrawParams;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AdSourceConfig2 implements Serializable {
 
-    @JsonKey("sourceInfoList")
+    @SerializedName("sourceInfoList")
     private List<SourceInfoListBean> sourceInfoList;
-    @JsonKey("target")
+    @SerializedName("target")
     private HashMap<String, String> target;
     /**
      * Returns the field as is, so callers must handle null when the list was never set.
@@ -48,45 +48,45 @@ public class AdSourceConfig2 implements Serializable {
      * callers see these defaults instead of null.
      */
     public static class SourceInfoListBean implements Serializable {
-        @JsonKey("id")
+        @SerializedName("id")
         private String id;
-        @JsonKey("platformType")
+        @SerializedName("platformType")
         private String platformType;
-        @JsonKey("sourceType")
+        @SerializedName("sourceType")
         private String sourceType;
-        @JsonKey("codeId")
+        @SerializedName("codeId")
         private String codeId;
-        @JsonKey("unitId")
+        @SerializedName("unitId")
         private String unitId;
-        @JsonKey("subStyle")
+        @SerializedName("subStyle")
         private String subStyle;
-        @JsonKey("appId")
+        @SerializedName("appId")
         private String appId;
-        @JsonKey("appName")
+        @SerializedName("appName")
         private String appName;
-        @JsonKey("ecpm")
+        @SerializedName("ecpm")
         private Double ecpm;
-        @JsonKey("preload")
+        @SerializedName("preload")
         private boolean preload;
 
-        @JsonKey("preCache")
+        @SerializedName("preCache")
         private boolean preCache;
-        @JsonKey("concurrentParam")
+        @SerializedName("concurrentParam")
         private String concurrentParam;   //并行参数
-        @JsonKey("preloadCacheTime")
+        @SerializedName("preloadCacheTime")
         private Long preloadCacheTime;
-        @JsonKey("drawType")
+        @SerializedName("drawType")
         private String drawType;
-        @JsonKey("customUrl")
+        @SerializedName("customUrl")
         private String customUrl;
-        @JsonKey("unlock")
+        @SerializedName("unlock")
         private boolean unlock;
-        @JsonKey("bas")
+        @SerializedName("bas")
         private AdCreative bas;
 
         private Map<String, String> target;
 
-        @JsonKey("biddingFloor")
+        @SerializedName("biddingFloor")
         private boolean biddingFloor;
         private AdFeedDrawParams xzAdReqSettingModel;
 
@@ -100,7 +100,7 @@ public class AdSourceConfig2 implements Serializable {
         private int requireAdHeight = -1;//广告要求的高
 
 
-        @JsonKey("bidding")
+        @SerializedName("bidding")
         private boolean bidding = false;
 
 

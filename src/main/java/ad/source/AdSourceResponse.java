@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import app.ad.model.AdFeedDrawParams;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ad source list plus version; both are returned as stored and may be null.
@@ -22,12 +22,12 @@ public class AdSourceResponse implements Serializable {
     /**
      * 广告源列表
      */
-    @JsonKey("list")
+    @SerializedName("list")
     private List<SourceInfoListBean> list;
     /**
      * 版本
      */
-    @JsonKey("v")
+    @SerializedName("v")
     private Integer v;
 
     public List<SourceInfoListBean> getList() {
@@ -54,89 +54,89 @@ public class AdSourceResponse implements Serializable {
      */
     public static class SourceInfoListBean implements Serializable {
 
-        @JsonKey("id")
+        @SerializedName("id")
         private String id;
         /**
          * 平台类型
          */
-        @JsonKey("platformType")
+        @SerializedName("platformType")
         private String platformType;
         /**
          * 代码广告来源
          */
-        @JsonKey("sourceType")
+        @SerializedName("sourceType")
         private String sourceType;
         /**
          * 业务配置id
          */
-        @JsonKey("codeId")
+        @SerializedName("codeId")
         private String codeId;
         /**
          * 创建广告位的的unitId
          */
-        @JsonKey("unitId")
+        @SerializedName("unitId")
         private String unitId;
-        @JsonKey("subStyle")
+        @SerializedName("subStyle")
         private String subStyle;
         /**
          * App的id
          */
-        @JsonKey("appId")
+        @SerializedName("appId")
         private String appId;
         /**
          * App的名称
          */
-        @JsonKey("appName")
+        @SerializedName("appName")
         private String appName;
         /**
          * 底价
          */
-        @JsonKey("ecpm")
+        @SerializedName("ecpm")
         private Double ecpm;
 
         /**
          * 是否是bidding
          */
 
-        @JsonKey("bidding")
+        @SerializedName("bidding")
         private boolean bidding = false;
-        @JsonKey("preload")
+        @SerializedName("preload")
         private boolean preload;
         /**
          * 目的为底价
          */
-        @JsonKey("biddingFloor")
+        @SerializedName("biddingFloor")
         private boolean biddingFloor;
         /**
          * 并发参数：默认为ecpm
          */
-        @JsonKey("concurrentParam")
+        @SerializedName("concurrentParam")
         private String concurrentParam;
         /**
          * 预加载缓存时间
          */
-        @JsonKey("preloadCacheTime")
+        @SerializedName("preloadCacheTime")
         private Long preloadCacheTime;
         /**
          * draw数据类型
          */
-        @JsonKey("drawType")
+        @SerializedName("drawType")
         private String drawType;
         /**
          * 自定义参数
          */
-        @JsonKey("customUrl")
+        @SerializedName("customUrl")
         private String customUrl;
         /**
          * 是否是解锁广告位，  true（需要解锁校验）  false(不需要解锁校验)
          */
-        @JsonKey("unlock")
+        @SerializedName("unlock")
         private boolean unlock;
         /**
          * Serializing the bean also writes bas, target and xzAdReqSettingModel, so each must be
          * Serializable when non-null.
          */
-        @JsonKey("bas")
+        @SerializedName("bas")
         private AdCreative bas;
         private Map<String, String> target;
         private AdFeedDrawParams xzAdReqSettingModel;
@@ -146,7 +146,7 @@ public class AdSourceResponse implements Serializable {
          */
         private int requireAdWidth = -1;
         private int requireAdHeight = -1;
-        @JsonKey("preCache")
+        @SerializedName("preCache")
         private boolean preCache;
 
         /**

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiResponse implements Serializable {
-    @JsonKey("resCode")
+    @SerializedName("resCode")
     private Integer resCode;
-    @JsonKey("data")
+    @SerializedName("data")
     private String data;
-    @JsonKey("msg")
+    @SerializedName("msg")
     private String msg;
 
     public String getData() {

@@ -5,31 +5,31 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AdData implements Serializable {
 
-    @JsonKey("events")
+    @SerializedName("events")
     private List<String> events;
 
-    @JsonKey("needAttribution")
+    @SerializedName("needAttribution")
     private boolean needAttribution;
 
-    @JsonKey("registerTime")
+    @SerializedName("registerTime")
     private String registerTime;
 
-    @JsonKey("rules")
+    @SerializedName("rules")
     private RulesModel rules;
 
     /**
      * The field is boxed so that an absent value can be told apart from a set one. getTab maps
      * that null to 1.
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     private Integer tab;
 
-    @JsonKey("userId")
+    @SerializedName("userId")
     private String userId;
 
     public List<String> getEvents() {
@@ -94,9 +94,9 @@ public class AdData implements Serializable {
      * Both members may be null when unset.
      */
     public static class RulesModel implements Serializable {
-        @JsonKey("priceRule")
+        @SerializedName("priceRule")
         private PriceRuleModel priceRule;
-        @JsonKey("responseParams")
+        @SerializedName("responseParams")
         private List<ResponseParamsModel> responseParams;
 
         public PriceRuleModel getPriceRule() {
@@ -120,9 +120,9 @@ public class AdData implements Serializable {
          * class.
          */
         public static class PriceRuleModel implements Serializable {
-            @JsonKey("operator")
+            @SerializedName("operator")
             private String operator;
-            @JsonKey("value")
+            @SerializedName("value")
             private String value;
 
             public String getOperator() {
@@ -151,9 +151,9 @@ public class AdData implements Serializable {
          * This holds one key/value string pair. Duplicate keys in the list are not merged here.
          */
         public static class ResponseParamsModel implements Serializable {
-            @JsonKey("key")
+            @SerializedName("key")
             private String key;
-            @JsonKey("value")
+            @SerializedName("value")
             private String value;
 
             public String getKey() {

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every nested type implements Serializable so that a whole AdResult graph can go through Java
@@ -14,24 +14,24 @@ import json.JsonKey;
 @Keep
 public class AdResult implements Serializable {
 
-    @JsonKey("appInfo")
+    @SerializedName("appInfo")
     private AppInfoEntity appInfo;
     /**
      * These int fields read 0 when unset, and this class attaches no unit to them. A 0 interval is
      * passed through unchanged.
      */
-    @JsonKey("cacheTime")
+    @SerializedName("cacheTime")
     private int cacheTime;
-    @JsonKey("healthIntervalTime")
+    @SerializedName("healthIntervalTime")
     private int healthIntervalTime;
     /**
      * Both lists may be null when unset. Check for null before iterating.
      */
-    @JsonKey("locationInfoList")
+    @SerializedName("locationInfoList")
     private List<LocationInfoEntity> locationInfoList;
-    @JsonKey("noticeIntervalTime")
+    @SerializedName("noticeIntervalTime")
     private int noticeIntervalTime;
-    @JsonKey("platformList")
+    @SerializedName("platformList")
     private List<PlatformInfoEntity> platformList;
 
     public AppInfoEntity getAppInfo() {
@@ -75,49 +75,49 @@ public class AdResult implements Serializable {
     }
 
     public static class AppInfoEntity implements Serializable {
-        @JsonKey("content")
+        @SerializedName("content")
         private String content;
         /**
          * All four string lists may be null when unset.
          */
-        @JsonKey("domains")
+        @SerializedName("domains")
         private List<String> domains;
-        @JsonKey("downloadUrl")
+        @SerializedName("downloadUrl")
         private String downloadUrl;
-        @JsonKey("exclude")
+        @SerializedName("exclude")
         private List<String> exclude;
-        @JsonKey("excludePkg")
+        @SerializedName("excludePkg")
         private List<String> excludePkg;
-        @JsonKey("forceUpgrade")
+        @SerializedName("forceUpgrade")
         private boolean forceUpgrade;
-        @JsonKey("hiddenPrivacy")
+        @SerializedName("hiddenPrivacy")
         private boolean hiddenPrivacy;
-        @JsonKey("hideIcon")
+        @SerializedName("hideIcon")
         private boolean hideIcon;
-        @JsonKey("includePkg")
+        @SerializedName("includePkg")
         private List<String> includePkg;
-        @JsonKey("openNoticeBar")
+        @SerializedName("openNoticeBar")
         private boolean openNoticeBar;
-        @JsonKey("plugin")
+        @SerializedName("plugin")
         private String plugin;
-        @JsonKey("title")
+        @SerializedName("title")
         private String title;
-        @JsonKey("upgrade")
+        @SerializedName("upgrade")
         private boolean upgrade;
         /**
          * cartoon and enAdjust start true for any instance built through the constructor, while
          * every other boolean here starts false. Dropping these initialisers would flip the value
          * an instance starts with from true to false.
          */
-        @JsonKey("cartoon")
+        @SerializedName("cartoon")
         private boolean cartoon = true;
-        @JsonKey("enAdjust")
+        @SerializedName("enAdjust")
         private boolean enAdjust = true;
         /**
          * The false initialiser is spelled out even though it matches the language default for
          * boolean.
          */
-        @JsonKey("showOuter")
+        @SerializedName("showOuter")
         private boolean showOuter = false;
 
         public String getContent() {
@@ -250,25 +250,25 @@ public class AdResult implements Serializable {
     }
 
     public static class LocationInfoEntity implements Serializable {
-        @JsonKey("adLocationCode")
+        @SerializedName("adLocationCode")
         private String adLocationCode;
-        @JsonKey("adLocationName")
+        @SerializedName("adLocationName")
         private String adLocationName;
-        @JsonKey("bidding2")
+        @SerializedName("bidding2")
         private boolean bidding2;
         /**
          * These ints read 0 when unset. This class does not range-check them, so negative values
          * pass through unchanged.
          */
-        @JsonKey("checkEcpmRate")
+        @SerializedName("checkEcpmRate")
         private int checkEcpmRate;
-        @JsonKey("intervalTime")
+        @SerializedName("intervalTime")
         private int intervalTime;
-        @JsonKey("rate")
+        @SerializedName("rate")
         private int rate;
-        @JsonKey("showUpperDayLimit")
+        @SerializedName("showUpperDayLimit")
         private int showUpperDayLimit;
-        @JsonKey("showUpperHourLimit")
+        @SerializedName("showUpperHourLimit")
         private int showUpperHourLimit;
 
         public String getAdLocationCode() {
@@ -341,17 +341,17 @@ public class AdResult implements Serializable {
      * and noticeType. It is a separate type, so edits to one do not carry over to the other.
      */
     public static class NoticeResponseEntity implements Serializable {
-        @JsonKey("intervalTime")
+        @SerializedName("intervalTime")
         private int intervalTime;
-        @JsonKey("nextTriggerTime")
+        @SerializedName("nextTriggerTime")
         private int nextTriggerTime;
-        @JsonKey("noticeType")
+        @SerializedName("noticeType")
         private String noticeType;
-        @JsonKey("rate")
+        @SerializedName("rate")
         private int rate;
-        @JsonKey("showUpperDayLimit")
+        @SerializedName("showUpperDayLimit")
         private int showUpperDayLimit;
-        @JsonKey("showUpperHourLimit")
+        @SerializedName("showUpperHourLimit")
         private int showUpperHourLimit;
 
         public int getIntervalTime() {
@@ -407,13 +407,13 @@ public class AdResult implements Serializable {
      * This mirrors AdSourceConfig.Platform key for key, but is its own type.
      */
     public static class PlatformInfoEntity implements Serializable {
-        @JsonKey("appId")
+        @SerializedName("appId")
         private String appId;
-        @JsonKey("appKey")
+        @SerializedName("appKey")
         private String appKey;
-        @JsonKey("appName")
+        @SerializedName("appName")
         private String appName;
-        @JsonKey("platformType")
+        @SerializedName("platformType")
         private String platformType;
 
         public String getAppId() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AdSourceConfig implements Serializable {
@@ -14,14 +14,14 @@ public class AdSourceConfig implements Serializable {
     /**
      * The list may be null when nothing sets it. Callers must check before iterating.
      */
-    @JsonKey("platformList")
+    @SerializedName("platformList")
     private List<Platform> platformList;
 
     /**
      * Each value bundles a location code, its source entries and a string target map. The map key
      * is stored separately from SourceMapModel.locationCode.
      */
-    @JsonKey("sourceMap")
+    @SerializedName("sourceMap")
     private Map<String, SourceMapModel> sourceMap;
 
     public List<Platform> getPlatformList() {
@@ -45,13 +45,13 @@ public class AdSourceConfig implements Serializable {
      * types. A change to one does not carry over to the other.
      */
     public static class Platform implements Serializable {
-        @JsonKey("appId")
+        @SerializedName("appId")
         private String appId;
-        @JsonKey("appKey")
+        @SerializedName("appKey")
         private String appKey;
-        @JsonKey("appName")
+        @SerializedName("appName")
         private String appName;
-        @JsonKey("platformType")
+        @SerializedName("platformType")
         private String platformType;
 
         public String getAppId() {
@@ -92,40 +92,40 @@ public class AdSourceConfig implements Serializable {
      * null.
      */
     public static class SourceInfo implements Serializable {
-        @JsonKey("appId")
+        @SerializedName("appId")
         private String appId;
-        @JsonKey("appName")
+        @SerializedName("appName")
         private String appName;
-        @JsonKey("bidding")
+        @SerializedName("bidding")
         private boolean bidding;
-        @JsonKey("codeId")
+        @SerializedName("codeId")
         private String codeId;
-        @JsonKey("concurrentParam")
+        @SerializedName("concurrentParam")
         private String concurrentParam;
-        @JsonKey("customUrl")
+        @SerializedName("customUrl")
         private String customUrl;
         /**
          * Auto-unboxing a null ecpm into a double throws NullPointerException, so check for null
          * before comparing prices.
          */
-        @JsonKey("ecpm")
+        @SerializedName("ecpm")
         private Double ecpm;
-        @JsonKey("id")
+        @SerializedName("id")
         private String id;
-        @JsonKey("platformType")
+        @SerializedName("platformType")
         private String platformType;
-        @JsonKey("preCache")
+        @SerializedName("preCache")
         private boolean preCache;
-        @JsonKey("preload")
+        @SerializedName("preload")
         private boolean preload;
         /**
          * This is boxed like ecpm, so it may be null when unset. Unbox it only after a null check.
          */
-        @JsonKey("preloadCacheTime")
+        @SerializedName("preloadCacheTime")
         private Long preloadCacheTime;
-        @JsonKey("sourceType")
+        @SerializedName("sourceType")
         private String sourceType;
-        @JsonKey("unlock")
+        @SerializedName("unlock")
         private boolean unlock;
 
         public String getAppId() {
@@ -245,11 +245,11 @@ public class AdSourceConfig implements Serializable {
      * Both sourceInfoList and target may be null when unset.
      */
     public static class SourceMapModel implements Serializable {
-        @JsonKey("locationCode")
+        @SerializedName("locationCode")
         private String locationCode;
-        @JsonKey("sourceInfoList")
+        @SerializedName("sourceInfoList")
         private List<SourceInfo> sourceInfoList;
-        @JsonKey("target")
+        @SerializedName("target")
         private Map<String, String> target;
 
         public String getLocationCode() {

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.ShortCodes;
@@ -17,51 +17,51 @@ public class AttributionInfo implements Serializable {
      * This is fixed per instance from ShortCodes.getCodeJ() at construction. Every new instance
      * reads that call again.
      */
-    @JsonKey("m")
+    @SerializedName("m")
     public String m = ShortCodes.getCodeJ();
-    @JsonKey("trackerToken")
+    @SerializedName("trackerToken")
     public String trackerToken = "";
-    @JsonKey("trackerName")
+    @SerializedName("trackerName")
     public String trackerName = "";
-    @JsonKey("network")
+    @SerializedName("network")
     public String network = "";
-    @JsonKey("campaign")
+    @SerializedName("campaign")
     public String campaign = "";
-    @JsonKey("adgroup")
+    @SerializedName("adgroup")
     public String adgroup = "";
-    @JsonKey("creative")
+    @SerializedName("creative")
     public String creative = "";
-    @JsonKey("clickLabel")
+    @SerializedName("clickLabel")
     public String clickLabel = "";
-    @JsonKey("adid")
+    @SerializedName("adid")
     public String adid = "";
-    @JsonKey("costType")
+    @SerializedName("costType")
     public String costType = "";
     /**
      * The default is 0.0 rather than null, so unboxing an untouched instance does not throw. Code
      * that assigns null later loses that guarantee.
      */
-    @JsonKey("costAmount")
+    @SerializedName("costAmount")
     public Double costAmount = 0D;
-    @JsonKey("costCurrency")
+    @SerializedName("costCurrency")
     public String costCurrency = "";
-    @JsonKey("fbInstallReferrer")
+    @SerializedName("fbInstallReferrer")
     public String fbInstallReferrer = "";
-    @JsonKey("event")
+    @SerializedName("event")
     public String event = "";
     /**
      * deepLinkUrl and ggClickTime have no initialiser and start null, unlike the other strings,
      * which start "". toString prints them as 'null'.
      */
-    @JsonKey("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     public String deepLinkUrl;
-    @JsonKey("ggClickTime")
+    @SerializedName("ggClickTime")
     public String ggClickTime;
     /**
      * Each instance builds its own map by calling DeviceInfoHelper.buildBaseParams() during
      * construction. Creating one therefore runs that call.
      */
-    @JsonKey("commonInfo")
+    @SerializedName("commonInfo")
     public HashMap<String, Object> commonInfo = DeviceInfoHelper.buildBaseParams();
 
     @Override

@@ -4,28 +4,28 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class UpgradeInfo implements Serializable {
 
-    @JsonKey("widget")
+    @SerializedName("widget")
     private String widget;
-    @JsonKey("backPlayUrl")
+    @SerializedName("backPlayUrl")
     private String backPlayUrl;
-    @JsonKey("forceUpdate")
+    @SerializedName("forceUpdate")
     private boolean forceUpdate;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("desc")
+    @SerializedName("desc")
     private String desc;
-    @JsonKey("dText")
+    @SerializedName("dText")
     private String dText;
-    @JsonKey("iText")
+    @SerializedName("iText")
     private String iText;
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
 
     /**
