@@ -1,0 +1,218 @@
+package sdk.core
+
+import android.app.Activity
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import app.ad.cache.AdCacheEntry
+import app.config.AppConfig
+import app.config2.AdData
+import app.config2.UpgradeInfo
+import app.deviceinfo.ResultCallback
+import app.request2.CommonParams
+import app.request2.RequestManager2
+import app.util.JsonUtil
+import app.util.MmkvStore
+import appconfig.AppConstants
+import callback.StartupCallback
+import com.tencent.mmkv.MMKV
+import java.lang.ref.WeakReference
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The centre of the app's start: it holds the Application, the server URL setting, the privacy
+ * acceptance, the app-start location results and the start callbacks, and runs the start sequence.
+ */
+object SdkCore {
+
+    @JvmField
+    val instance: SdkCore = this
+
+    @JvmStatic
+    fun getInstance(): SdkCore = this
+
+    /** System property (tests, the start command) or manifest meta-data naming the server URL. */
+    const val SERVER_URL_KEY = "app.server.url"
+
+    /** Manifest meta-data holding the Facebook client token. */
+    const val FACEBOOK_TOKEN_KEY = "com.facebook.sdk.ClientToken"
+
+    private const val FLAGS_ID = "sAkA3ArDVDBRqT"
+    private const val PRIVACY_KEY = "privacy_accepted"
+    private const val AD_DATA_KEY = "register_ad_data"
+    private const val PRELOADED_KEY = "T3JTAOH5AJkB0N"
+    private const val AD_SHOW_KEY = "T3JTAOH5AJkB0N_ad_show"
+
+    private var application: Application? = null
+    private var appConfig: AppConfig? = null
+    private var metaData: Bundle? = null
+
+    var isInitialized: Boolean = false
+        private set
+
+    /** When the current start began (markStartTime). */
+    var startTimeMillis: Long = 0
+        private set
+
+    private var autoStart = true
+    private var topActivity: WeakReference<Activity>? = null
+
+    private val locationResults = ConcurrentHashMap<String, AdCacheEntry>()
+    private val callbacks = CopyOnWriteArrayList<StartupCallback>()
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    // The last start results, handed to callbacks that register after they came.
+    private var registerResult: Pair<Boolean, AdData?>? = null
+    private var checkResult: Boolean? = null
+    private var loadResult: Boolean? = null
+
+    fun init(app: Application) {
+        application = app
+        MMKV.initialize(app)
+        CommonParams.DeviceInfo.appId = AppConstants.App.APPLICATION_ID
+        appConfig = AppConfig(app)
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {
+                topActivity = WeakReference(activity)
+            }
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (topActivity?.get() === activity) topActivity = null
+            }
+        })
+        isInitialized = true
+    }
+
+    /** The Application given to init; before init, the process's own (from ActivityThread). */
+    fun currentApplication(): Application {
+        application?.let { return it }
+        val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+        application = app
+        return app
+    }
+
+    fun getCurrentApplication(): Application = currentApplication()
+
+    /**
+     * The server URL: the system property app.server.url when set, else the manifest meta-data of
+     * that name, else "" (then nothing is sent).
+     */
+    fun getEnvironmentName(): String {
+        val fromProperty = System.getProperty(SERVER_URL_KEY)
+        if (!fromProperty.isNullOrEmpty()) return fromProperty
+        return readMetaData()?.getString(SERVER_URL_KEY) ?: ""
+    }
+
+    fun getFacebookToken(): String? = readMetaData()?.getString(FACEBOOK_TOKEN_KEY)
+
+    private fun readMetaData(): Bundle? {
+        metaData?.let { return it }
+        return try {
+            val app = currentApplication()
+            val info = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA)
+            info.metaData.also { metaData = it }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    fun isPrivacyAccepted(): Boolean = MmkvStore.getBoolean(FLAGS_ID, PRIVACY_KEY)
+
+    /** The start button: records the acceptance, which lets reports go out, and starts the session. */
+    fun acceptPrivacy() {
+        MmkvStore.putBoolean(FLAGS_ID, PRIVACY_KEY, true)
+        RequestManager2.getInstance().savePrivacyState()
+    }
+
+    fun markStartTime() {
+        startTimeMillis = System.currentTimeMillis()
+    }
+
+    /** A new launch: the app-start results and the per-launch ad flags start over. */
+    fun resetState() {
+        locationResults.clear()
+        MmkvStore.putBoolean(FLAGS_ID, PRELOADED_KEY, false)
+        MmkvStore.putBoolean(FLAGS_ID, AD_SHOW_KEY, false)
+        autoStart = true
+    }
+
+    fun clearCache() {
+        locationResults.clear()
+    }
+
+    /** Leaving the app from its home screen: no app-start ads until the next launch. */
+    fun disableAutoStart() {
+        autoStart = false
+    }
+
+    fun getLocationResult(code: String): AdCacheEntry? = locationResults[code]
+
+    fun putLocationResult(code: String, entry: AdCacheEntry) {
+        locationResults[code] = entry
+    }
+
+    fun getLocationCores(): List<String> = appConfig?.locationCores ?: emptyList()
+
+    fun isAppStartConfig(): Boolean = autoStart && getLocationCores().isNotEmpty()
+
+    fun getBackPlayUrl(): String? = MmkvStore.getString("VvORj8VHxIbDFA", "back_play_url")
+
+    fun registerActivity(activity: Activity) {
+        topActivity = WeakReference(activity)
+    }
+
+    /** The saved registration answer, or null before the first registration. */
+    fun getAdData(): AdData? {
+        val json = MmkvStore.getString(FLAGS_ID, AD_DATA_KEY)
+        if (TextUtils.isEmpty(json)) return null
+        return try {
+            JsonUtil.fromJson2(json, AdData::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Registers cb; start results that already came are handed to it at once, on the main thread. */
+    fun registerCallback(cb: StartupCallback) {
+        callbacks.add(cb)
+        mainHandler.post {
+            registerResult?.let { cb.onResultWithData(it.first, it.second) }
+            checkResult?.let { cb.onCheckDone(it) }
+            loadResult?.let { cb.onLoaded(it) }
+        }
+    }
+
+    fun unregisterCallback(cb: StartupCallback) {
+        callbacks.remove(cb)
+    }
+
+    internal fun dispatchResultWithData(success: Boolean, adData: AdData?) {
+        registerResult = Pair(success, adData)
+        mainHandler.post { callbacks.forEach { it.onResultWithData(success, adData) } }
+    }
+
+    internal fun dispatchCheckDone(isGoAd: Boolean) {
+        checkResult = isGoAd
+        mainHandler.post { callbacks.forEach { it.onCheckDone(isGoAd) } }
+    }
+
+    internal fun dispatchLoaded(isLoaded: Boolean) {
+        loadResult = isLoaded
+        mainHandler.post { callbacks.forEach { it.onLoaded(isLoaded) } }
+    }
+
+    fun getSceneResults(key: String, cb: ResultCallback<UpgradeInfo>) {
+    }
+
+    fun registerSceneListener(key: String, cb: ResultCallback<UpgradeInfo>) {
+        getSceneResults(key, cb)
+    }
+}
