@@ -1,6 +1,6 @@
 package app.core;
 
-import OooO0Oo.AdManager;
+import admanager.AdManager;
 
 import android.text.TextUtils;
 
@@ -17,7 +17,7 @@ import ads.sdk.CommonParams;
 
 import appconfig.AppConstants;
 
-import typeutil.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class AdPlatformManager {
             String json = MmkvStore.getString(mmapId, storeKey);
             // If nothing was saved, list stays null and no platform SDK is initialised.
             if (!TextUtils.isEmpty(json)) {
-                list = JsonUtil.getGson().fromJson(json, new GsonTypeToken<List<AdResult.PlatformInfoEntity>>() {}.getType());
+                list = JsonUtil.getGson().fromJson(json, new TypeToken<List<AdResult.PlatformInfoEntity>>() {}.getType());
                 JsonUtil.toJson2(list);
                 stepCacheRestored(2532);
             }

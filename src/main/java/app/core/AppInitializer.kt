@@ -1,7 +1,7 @@
 package app.core
 
 import app.cosmos.AdConfigManager
-import OooO0Oo.AdManager
+import admanager.AdManager
 import android.text.TextUtils
 import ads.control.AdBootstrap
 import app.config.AppConfig

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import sdk.core.SdkCore;
 
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DeviceInfoStore;
@@ -161,7 +161,7 @@ public class EventReporter {
             String eventJson = MmkvStore.getString(bank, tray);
             if (!TextUtils.isEmpty(eventJson)) {
                 localEventList.addAll((List<String>) JsonUtil.getGson().fromJson(eventJson,
-                        new GsonTypeToken<List<String>>() {
+                        new TypeToken<List<String>>() {
                         }.getType()));
             }
         }
