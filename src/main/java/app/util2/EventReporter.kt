@@ -74,29 +74,29 @@ object EventReporter {
     }
 
     fun reportMaterial(materialInfo: MaterialInfo?, path: String = "material/report", adReportCallback: AdReportCallback? = null) {
-        val headers: MutableMap<String, String> = WeakHashMap()
-        headers["appCode"] = AdSdk.sysName
+        val headers = WeakHashMap<String, String>()
+        headers["appCode"] = AdSdk.getSysName()
 
-        val params: MutableMap<String, Any> = WeakHashMap()
+        val params = WeakHashMap<String, Any>()
         val json = GsonUtils.getInstance().toJson3<Any?>(materialInfo)
-        debug("reportMaterial: body[ $json ]")
+        Logger.debug("reportMaterial: body[ $json ]")
         params[""] = DataCodec.encrypt(json)
 
-        if (AdSdk.hostUrl.isNotEmpty()) {
-            ReportClient.getInstance().sendRequestQueued(AdSdk.hostUrl, headers, params, MaterialReportCallback(adReportCallback, path))
+        if (AdSdk.getHostUrl().isNotEmpty()) {
+            ReportClient.getInstance().sendRequestQueued(AdSdk.getHostUrl(), headers, params, MaterialReportCallback(adReportCallback, path))
             appendSuffix("lpHYhC")
         }
     }
 
     fun reportV1(model: AdRequest, event: String, adReportCallback: AdReportCallback? = null) {
         // 没有用户 ID 时，先把事件放入队列
-        if (TextUtils.isEmpty(AdSdk.userId)) {
+        if (TextUtils.isEmpty(AdSdk.getUserId())) {
             ReportQueue.enqueueReport(model, event)
             return
         }
 
         // 命中配置中的事件（或 debug_* 通配）时不上报
-        val pathLists = AdSdk.paths
+        val pathLists = AdSdk.getPaths()
         if (!pathLists.isNullOrEmpty()) {
             val matchPaths: MutableList<String> = ArrayList()
             for (path in pathLists) {
@@ -114,18 +114,18 @@ object EventReporter {
             }
         }
 
-        val headers: MutableMap<String, String> = WeakHashMap()
-        headers["appCode"] = AdSdk.sysName
-        val params: MutableMap<String, Any> = WeakHashMap()
+        val headers = WeakHashMap<String, String>()
+        headers["appCode"] = AdSdk.getSysName()
+        val params = WeakHashMap<String, Any>()
 
         val json = GsonUtils.getInstance().toJson3<Any?>(model)
-        debug("reportV1: body[ $json ]")
+        Logger.debug("reportV1: body[ $json ]")
 
         params[""] = DataCodec.encrypt(json)
 
         // With an empty hostUrl nothing is sent and adReportCallback is never invoked.
-        if (AdSdk.hostUrl.isNotEmpty()) {
-            ReportClient.getInstance().sendRequestQueued(AdSdk.hostUrl, headers, params, EventReportCallback(adReportCallback, event))
+        if (AdSdk.getHostUrl().isNotEmpty()) {
+            ReportClient.getInstance().sendRequestQueued(AdSdk.getHostUrl(), headers, params, EventReportCallback(adReportCallback, event))
             increment(3707)
         }
     }
@@ -157,12 +157,12 @@ object EventReporter {
         override fun handleSuccess(value: String?) {
             callback?.onSuccess()
 
-            if (!AdSdk.packageName.isNullOrEmpty()) {
+            if (!AdSdk.getPkgName().isNullOrEmpty()) {
                 AdSdk.setPkgName("")
             }
 
             // 上报成功后，发送队列中的第一个事件
-            if (ReportQueue.reports.isNotEmpty())
+            if (ReportQueue.getReports().isNotEmpty())
                 ReportQueue.sendFirstReport()
         }
 
