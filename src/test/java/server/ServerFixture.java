@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.request2.CommonParams;
+import app.util.ClickThrottler;
 import sdk.core.SdkCore;
 
 /**
@@ -38,6 +39,7 @@ public final class ServerFixture {
         AppServer server = AppServer.start(configJson);
         System.setProperty(SdkCore.SERVER_URL_KEY, server.baseUrl());
         clearDeviceInfo();
+        ClickThrottler.instance = null;
         Application app = ApplicationProvider.getApplicationContext();
         SdkCore.INSTANCE.init(app);
         return new ServerFixture(server, app);
