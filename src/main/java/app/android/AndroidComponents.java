@@ -1,7 +1,7 @@
 package app.android;
 
-import app.eventbus.LogHolder;
-import app.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 /**
  * Holds the logger and main thread support of the Android environment.
@@ -15,10 +15,10 @@ public abstract class AndroidComponents {
      */
     public static final AndroidComponents instance = AndroidComponentsLoader.isMainLooperAvailable() ? AndroidComponentsLoader.createAndroidComponents() : null;
 
-    public final LogHolder logger;
+    public final Logger logger;
     public final MainThreadSupport mainThreadSupport;
 
-    public AndroidComponents(LogHolder logger, MainThreadSupport mainThreadSupport) {
+    public AndroidComponents(Logger logger, MainThreadSupport mainThreadSupport) {
         super();
         this.logger = logger;
         this.mainThreadSupport = mainThreadSupport;

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
  * Loads the concrete implementation of {@link AndroidComponents} on Android environments.
  */
 public class AndroidComponentsLoader {
-    public static final String implClassName = "org.greenrobot.eventbus.android.AndroidComponentsImpl";
+    public static final String implClassName = "app.android.AndroidComponentsImpl";
 
     /**
      * Returns null on any failure, such as a missing class, no public no-arg constructor or a

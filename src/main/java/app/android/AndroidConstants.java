@@ -5,7 +5,7 @@ public final class AndroidConstants {
     /**
      * Same package as implClassName in AndroidComponentsLoader.
      */
-    public static final String PACKAGE_NAME = "org.greenrobot.eventbus.android";
+    public static final String PACKAGE_NAME = "app.android";
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
 }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import app.eventbus.LogHolder;
+import org.greenrobot.eventbus.Logger;
 
-public class AndroidLogger implements LogHolder {
+public class AndroidLogger implements Logger {
     public final String tag;
 
     public AndroidLogger(String tag) {

@@ -2,10 +2,10 @@ package app.android;
 
 import android.os.Looper;
 
-import app.eventbus.EventBus;
-import app.eventbus.HandlerPoster;
-import app.eventbus.MainThreadSupport;
-import app.eventbus.Poster;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
 public class AndroidMainThreadSupport implements MainThreadSupport {
     @Override

@@ -2,7 +2,7 @@ package app.annotation
 
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
-import kotlin.reflect.jvm.internal.impl.load.java.o00O0O_2
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 
@@ -16,7 +16,7 @@ class RepeatableAnnotationVisitor(
         source: SourceElement
     ): KotlinJvmBinaryClass.AnnotationArgumentVisitor? {
         // Returning null skips the annotation's arguments; only its class id is checked.
-        if (classId == o00O0O_2.OooO00o.OooO00o()) {
+        if (classId == JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION()) {
             // The flag is set but never cleared, so a single match is enough.
             ref.element = true
         }

@@ -13,12 +13,12 @@ object RepeatableAnnotations {
      */
     val annotationClassIds: Set<ClassId> =
         listOf(
-            JvmAnnotationNames.OooO00o,
-            JvmAnnotationNames.OooOO0O,
-            JvmAnnotationNames.OooOO0o,
-            JvmAnnotationNames.OooO0Oo,
-            JvmAnnotationNames.OooO0o,
-            JvmAnnotationNames.OooO
+            JvmAnnotationNames.METADATA_FQ_NAME,
+            JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION,
+            JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION,
+            JvmAnnotationNames.TARGET_ANNOTATION,
+            JvmAnnotationNames.RETENTION_ANNOTATION,
+            JvmAnnotationNames.DOCUMENTED_ANNOTATION
         ).map { ClassId.topLevel(it) }.toSet()
 
     // Walks the class annotations; the visitor sets the flag when it meets the matching one

@@ -2,7 +2,7 @@ package app.build
 
 import android.os.Build
 import android.util.Log
-import io.github.aakira.napier.Napier
+import io.github.aakira.napier.LogLevel
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.regex.Matcher
@@ -18,7 +18,7 @@ class AndroidLogger(defaultTag: String = "app") : BaseLogger() {
      */
     val tag: String = defaultTag
 
-    override fun doLog(priority: Napier.Level, logTag: String?, throwable: Throwable?, message: String?) {
+    override fun doLog(priority: LogLevel, logTag: String?, throwable: Throwable?, message: String?) {
         // An explicit tag wins. Otherwise the tag is taken from the caller's stack frame.
         val tag = logTag ?: autoTag(this.tag)
 
@@ -39,7 +39,7 @@ class AndroidLogger(defaultTag: String = "app") : BaseLogger() {
         // Messages of up to MAX_CHUNK_LENGTH characters go out in one logcat call. ASSERT-level
         // messages are never printed.
         if (messageLength <= MAX_CHUNK_LENGTH) {
-            if (priority != Napier.Level.ASSERT) Log.println(priority.toAndroidPriority(), tag, finalMessage)
+            if (priority != LogLevel.ASSERT) Log.println(priority.toAndroidPriority(), tag, finalMessage)
             return
         }
 
@@ -125,13 +125,13 @@ class AndroidLogger(defaultTag: String = "app") : BaseLogger() {
         return simplifyClassName(element.className) + "$" + element.methodName
     }
 
-    private fun Napier.Level.toAndroidPriority(): Int = when (this) {
-        Napier.Level.VERBOSE -> Log.VERBOSE
-        Napier.Level.DEBUG -> Log.DEBUG
-        Napier.Level.INFO -> Log.INFO
-        Napier.Level.WARNING -> Log.WARN
-        Napier.Level.ERROR -> Log.ERROR
-        Napier.Level.ASSERT -> Log.ASSERT
+    private fun LogLevel.toAndroidPriority(): Int = when (this) {
+        LogLevel.VERBOSE -> Log.VERBOSE
+        LogLevel.DEBUG -> Log.DEBUG
+        LogLevel.INFO -> Log.INFO
+        LogLevel.WARNING -> Log.WARN
+        LogLevel.ERROR -> Log.ERROR
+        LogLevel.ASSERT -> Log.ASSERT
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.build
 
-import io.github.aakira.napier.Napier
+import io.github.aakira.napier.LogLevel
 
 /**
  * Common behavior of all Napier logger
@@ -10,7 +10,7 @@ abstract class BaseLogger {
      * Checks isLoggable first. Subclasses implement doLog, and callers should go through this
      * method.
      */
-    fun log(priority: Napier.Level, tag: String?, throwable: Throwable?, message: String?) {
+    fun log(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?) {
         if (isLoggable(priority, tag)) {
             doLog(priority, tag, throwable, message)
         }
@@ -21,18 +21,18 @@ abstract class BaseLogger {
      *
      * By default always returns true.
      */
-    open fun isLoggable(priority: Napier.Level, tag: String?): Boolean = true
+    open fun isLoggable(priority: LogLevel, tag: String?): Boolean = true
 
     /**
      * Writes single message via this logger. It does not check if [priority] is enabled. Call [log] to check if this logger should accept this message
      */
-    abstract fun doLog(priority: Napier.Level, tag: String?, throwable: Throwable?, message: String?)
+    abstract fun doLog(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?)
 
 
     /**
      * Skips isLoggable, so the message is written whatever its priority or tag.
      */
-    fun logUnchecked(priority: Napier.Level, tag: String?, throwable: Throwable?, message: String?) {
+    fun logUnchecked(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?) {
         doLog(priority, tag, throwable, message)
     }
 }

@@ -2,13 +2,13 @@ package app.descriptors;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.OooO0o_2;
-import kotlin.reflect.jvm.internal.impl.name.OooO0O0_2;
-import kotlin.reflect.jvm.internal.impl.name.OooO0OO_2;
-import kotlin.reflect.jvm.internal.impl.name.OooOO0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import app.nullness.NotNull;
-import app.nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Name-based lookups. getClassDescriptor may return null, but getContributedFunctions is declared
@@ -17,10 +17,10 @@ import app.nullness.Nullable;
 public interface DescriptorScope {
 
     @NotNull
-    Collection<OooO0o_2> getContributedFunctions(@NotNull OooO0OO_2 name);
+    Collection<ClassDescriptor> getContributedFunctions(@NotNull FqName name);
 
-    boolean recordLookup(@NotNull OooO0OO_2 name, @NotNull OooOO0_2 location);
+    boolean recordLookup(@NotNull FqName name, @NotNull Name location);
 
     @Nullable
-    OooO0o_2 getClassDescriptor(@NotNull OooO0O0_2 classId);
+    ClassDescriptor getClassDescriptor(@NotNull ClassId classId);
 }

@@ -1,15 +1,15 @@
 package app.descriptors;
 
-import kotlin.reflect.jvm.internal.impl.name.OooO0OO_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import app.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PlatformDependentAnnotations {
     @NotNull
-    public static final OooO0OO_2 PLATFORM_DEPENDENT_ANNOTATION_NAME = new OooO0OO_2("kotlin.internal.PlatformDependent");
+    public static final FqName PLATFORM_DEPENDENT_ANNOTATION_NAME = new FqName("kotlin.internal.PlatformDependent");
 
     @NotNull
-    public static final OooO0OO_2 getPlatformDependentAnnotationName() {
+    public static final FqName getPlatformDependentAnnotationName() {
         return PLATFORM_DEPENDENT_ANNOTATION_NAME;
     }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
-import logging.LogHolder;
+import org.greenrobot.eventbus.Logger;
 
 public class ErrorMapper {
     public final Map<Class<? extends Throwable>, Integer> mappings = new HashMap<>();
@@ -25,7 +25,7 @@ public class ErrorMapper {
             }
             t = t.getCause();
         } while (--safetyStop > 0 && t != originalErr && t != null);
-        LogHolder.Companion.getLogger().log(Level.FINE, "No specific message resource ID found for " + originalErr);
+        Logger.Default.get().log(Level.FINE, "No specific message resource ID found for " + originalErr);
         return null;
     }
 

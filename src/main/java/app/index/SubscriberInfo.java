@@ -1,6 +1,7 @@
 package app.index;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.AbstractSubscriberInfo;
 
 /**
  * Index entry for one subscriber class whose methods are described by name and event type rather

@@ -1,6 +1,6 @@
 package app.index;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Contract an index returns for a single subscriber class.

@@ -1,6 +1,6 @@
 package app.labels;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class LabeledItem {
     @NotNull public String label;

@@ -4,7 +4,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import java.io.IOException;
 
-import kotlin.sequences.SequencesKt___SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 /*
  * Helper to count preview parameter values from a PreviewParameterProvider.
@@ -15,9 +15,9 @@ public final class PreviewValueCounter<T> {
      * Count the values provided by a PreviewParameterProvider.
      */
     public static int countValues(PreviewParameterProvider provider) throws IOException {
-        // getValues() is read once per call, and the result is whatever Oooooo0 returns for that
+        // getValues() is read once per call, and the result is the number of values in that
         // sequence.
-        return SequencesKt___SequencesKt.Oooooo0(provider.getValues());
+        return SequencesKt.count(provider.getValues());
     }
 
     /**

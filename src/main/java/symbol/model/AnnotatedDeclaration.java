@@ -2,20 +2,20 @@ package symbol.model;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.name.OooO0OO_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import o00Ooo0.o00OO0OO_2;
-import o00Ooo0.oo0O_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A declaration with annotations, found one at a time by qualified name or listed all together.
  */
 public interface AnnotatedDeclaration extends BaseModel {
 
-    @oo0O_2 AnnotationModel findAnnotation(@o00OO0OO_2 OooO0OO_2 name);
+    @Nullable AnnotationModel findAnnotation(@NotNull FqName name);
 
     boolean isSynthetic();
 
-    @o00OO0OO_2
+    @NotNull
     Collection<AnnotationModel> getAnnotations();
 }

@@ -1,13 +1,13 @@
 package symbol.model;
 
-import o00Ooo0.oo0O_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A type with a lower bound and a raw flag, both read by NullableTypeChecks.isFlexibleType.
  */
 public interface FlexibleTypeModel extends TypeModel {
 
-    @oo0O_2 TypeModel getLowerBound();
+    @Nullable TypeModel getLowerBound();
 
     boolean isRaw();
 

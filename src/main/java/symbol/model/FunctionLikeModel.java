@@ -2,22 +2,22 @@ package symbol.model;
 
 import java.util.List;
 
-import o00Ooo0.o00OO0OO_2;
-import o00Ooo0.oo0O_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Function-like type with ordered parameter types, plus signature and internal name strings.
  */
 public interface FunctionLikeModel extends TypeModel {
 
-    @o00OO0OO_2 List<TypeModel> getValueParameterTypes();
+    @NotNull List<TypeModel> getValueParameterTypes();
 
-    @oo0O_2 NamedAnnotatedModel getContainingDeclaration();
+    @Nullable NamedAnnotatedModel getContainingDeclaration();
 
     boolean isSuspend();
 
-    @o00OO0OO_2 String getSignature();
+    @NotNull String getSignature();
 
-    @o00OO0OO_2 String getInternalName();
+    @NotNull String getInternalName();
 
 }

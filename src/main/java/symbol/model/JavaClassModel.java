@@ -4,32 +4,32 @@ import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.name.OooO0OO_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import o00Ooo0.o00OO0OO_2;
-import o00Ooo0.oo0O_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Class model combining name, annotations, modifiers and type parameters with its member
  * collections.
  */
 public interface JavaClassModel extends NamedAnnotatedModel, ModifiersModel, TypeParameterOwner {
-    @o00OO0OO_2
+    @NotNull
     Collection<FunctionLikeModel> getFunctions();
 
     /**
      * Properties come back as ValueMemberModel, while getFields returns PropertyModel.
      */
-    @o00OO0OO_2
+    @NotNull
     Collection<ValueMemberModel> getProperties();
 
-    @oo0O_2
-    OooO0OO_2 getClassName();
+    @Nullable
+    FqName getClassName();
 
-    @oo0O_2
+    @Nullable
     JavaClassModel getOuterClass();
 
-    @o00OO0OO_2
+    @NotNull
     Collection<ValueArgumentModel> getValueParameters();
 
     boolean isInner();
@@ -40,7 +40,7 @@ public interface JavaClassModel extends NamedAnnotatedModel, ModifiersModel, Typ
 
     boolean isData();
 
-    @o00OO0OO_2
+    @NotNull
     Collection<PropertyModel> getFields();
 
     boolean isInterface();
@@ -48,17 +48,17 @@ public interface JavaClassModel extends NamedAnnotatedModel, ModifiersModel, Typ
     /**
      * Nested classes are given only as names, not as JavaClassModel instances.
      */
-    @o00OO0OO_2
+    @NotNull
     Collection<Name> getNestedClassNames();
 
-    @o00OO0OO_2
+    @NotNull
     Collection<ConstructorModel> getConstructors();
 
-    @o00OO0OO_2
+    @NotNull
     Collection<FunctionLikeModel> getSyntheticFunctions();
 
     boolean isFunInterface();
 
-    @oo0O_2
+    @Nullable
     LightClassOriginKind getOriginKind();
 }

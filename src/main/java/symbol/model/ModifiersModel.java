@@ -1,8 +1,8 @@
 package symbol.model;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.o000OOo0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
-import o00Ooo0.o00OO0OO_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Visibility plus the isOpen, isAbstract and isFinal flags, each queried separately.
@@ -11,7 +11,7 @@ public interface ModifiersModel extends BaseModel {
 
     boolean isOpen();
 
-    @o00OO0OO_2 o000OOo0_2 getVisibility();
+    @NotNull Visibility getVisibility();
 
     boolean isAbstract();
 

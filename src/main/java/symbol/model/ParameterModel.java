@@ -2,8 +2,8 @@ package symbol.model;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import o00Ooo0.o00OO0OO_2;
-import o00Ooo0.oo0O_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Annotated parameter that declares its own getName without extending NamedDeclaration or
@@ -13,7 +13,7 @@ public interface ParameterModel extends AnnotatedDeclaration {
 
     boolean hasDefaultValue();
 
-    @oo0O_2 Name getName();
+    @Nullable Name getName();
 
-    @o00OO0OO_2 TypeModel getType();
+    @NotNull TypeModel getType();
 }

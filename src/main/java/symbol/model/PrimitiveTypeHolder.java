@@ -2,11 +2,11 @@ package symbol.model;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
-import o00Ooo0.oo0O_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A type model that reports a Kotlin builtin PrimitiveType.
  */
 public interface PrimitiveTypeHolder extends TypeModel {
-    @oo0O_2 PrimitiveType getType();
+    @Nullable PrimitiveType getType();
 }

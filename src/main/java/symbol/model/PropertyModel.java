@@ -1,6 +1,6 @@
 package symbol.model;
 
-import o00Ooo0.o00OO0OO_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Property member with var and const flags plus its declared type.
@@ -10,5 +10,5 @@ public interface PropertyModel extends CallableModel {
 
     boolean isConst();
 
-    @o00OO0OO_2 TypeModel getType();
+    @NotNull TypeModel getType();
 }

@@ -1,13 +1,13 @@
 package symbol.model;
 
-import o00Ooo0.o00OO0OO_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A type that also carries the type of its receiver.
  */
 public interface ReceiverHolder extends TypeModel {
 
-    @o00OO0OO_2
+    @NotNull
     TypeModel getReceiverType();
 
 }

@@ -2,14 +2,14 @@ package symbol.model;
 
 import java.util.Collection;
 
-import o00Ooo0.o00OO0OO_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Type parameter whose upper bounds are given as FunctionLikeModel values.
  */
 public interface TypeParameterModel extends NamedAnnotatedModel {
 
-    @o00OO0OO_2
+    @NotNull
     Collection<FunctionLikeModel> getUpperBounds();
 
 }

@@ -1,6 +1,6 @@
 package symbol.model;
 
-import o00Ooo0.o00OO0OO_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callable argument carrying its type and whether it is a vararg.
@@ -8,5 +8,5 @@ import o00Ooo0.o00OO0OO_2;
 public interface ValueArgumentModel extends CallableModel {
     boolean isVararg();
 
-    @o00OO0OO_2 TypeModel getType();
+    @NotNull TypeModel getType();
 }

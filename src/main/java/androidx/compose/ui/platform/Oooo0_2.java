@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import android.view.View;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class Oooo0_2 {
     /**
