@@ -50,9 +50,10 @@ done
 
 # --- 1. AAR classes -------------------------------------------------------------------------
 unpack_classes() { # from-dir to-dir
-  local stamp="$2/.aar-classes.stamp" newer
+  local stamp="$2/.aar-classes.stamp" newer jars
   newer=$(find "$1" -name '*.jar' -newer "$stamp" 2>/dev/null | head -1 || true)
-  [ -f "$stamp" ] && [ -z "$newer" ] && return 0
+  jars=$(ls "$1")   # an added or removed AAR also counts, whatever its file time
+  [ -f "$stamp" ] && [ -z "$newer" ] && [ "$jars" = "$(cat "$stamp")" ] && return 0
   mkdir -p "$2"
   find "$1" \( -path '*/classes.jar' -o -path '*/libs/*.jar' \) -print0 | sort -z |
     while IFS= read -r -d '' jar; do
@@ -60,7 +61,7 @@ unpack_classes() { # from-dir to-dir
       unzip -qqo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null ||
         [ $? -eq 11 ]
     done
-  touch "$stamp"
+  echo "$jars" > "$stamp"
 }
 unpack_classes "$target/aar/main" "$target/classes"
 [ -d "$target/aar/test" ] && unpack_classes "$target/aar/test" "$target/test-classes"
