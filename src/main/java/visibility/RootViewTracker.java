@@ -1,6 +1,6 @@
 package visibility;
 
-import ads.AdBaseType;
+import app.ads.session.AdSession;
 
 import omid.session.SessionTracker;
 
@@ -41,12 +41,12 @@ public class RootViewTracker implements ViewTracker {
         ArrayList<View> rootViews = new ArrayList<>();
         SessionTracker session = SessionTracker.getInstance();
         if (session != null) {
-            Collection<AdBaseType> adBaseTypes = session.getActiveSessions();
+            Collection<AdSession> adBaseTypes = session.getActiveSessions();
             // Identity map removes duplicate roots: several ad views under one window root produce
             // that root only once.
             IdentityHashMap<View, View> addedMap = new IdentityHashMap<>(3 + adBaseTypes.size() * 2);
 
-            for (AdBaseType adBase : adBaseTypes) {
+            for (AdSession adBase : adBaseTypes) {
                 View adView = adBase.getAdView();
                 if (adView == null || !ViewUtils.isVisible(adView)) {
                     continue;

@@ -2,8 +2,7 @@ package ad.events;
 
 import ad.util.SessionChecks;
 import ad.util.ViewStateUtil;
-import app.ads.session.AdBaseType;
-import app.ads.session.AdSession2;
+import app.ads.session.AbstractAdSession;
 import com.ads.tracking.sdk.core.session.media.InteractionType;
 import com.ads.tracking.sdk.core.session.media.PlayerState;
 import omid.session.OmidSessionManager;
@@ -16,16 +15,16 @@ import org.json.JSONObject;
  */
 public final class AdSession {
 
-    public final AdBaseType adSessionImpl;
+    public final app.ads.session.AdSession adSessionImpl;
 
-    public AdSession(AdBaseType adSessionImpl) {
+    public AdSession(app.ads.session.AdSession adSessionImpl) {
         this.adSessionImpl = adSessionImpl;
     }
 
-    public static AdSession createSession(AdSession2 adSession) {
-        // The cast runs before the null check. A null passes the cast, while a non-AdBaseType
+    public static AdSession createSession(AbstractAdSession adSession) {
+        // The cast runs before the null check. A null passes the cast, while a non-AdSession
         // throws ClassCastException first.
-        AdBaseType adSessionInternal = (AdBaseType) adSession;
+        app.ads.session.AdSession adSessionInternal = (app.ads.session.AdSession) adSession;
 
         SessionChecks.checkNotNull(adSession, "AdSession is null");
         // All checks run before registration, so a failed check leaves the driver without these
@@ -36,20 +35,20 @@ public final class AdSession {
         SessionChecks.checkMediaEventsNotCreated(adSessionInternal);
 
         AdSession session = new AdSession(adSessionInternal);
-        adSessionInternal.getDriver().registerMediaEvents(session);
+        adSessionInternal.getDriver().setMediaEvents(session);
         return session;
     }
 
     public void notifyThirdQuartile() {
         SessionChecks.checkActive(adSessionImpl);
-        // Quartile and other plain events carry no payload and use publishEvent; start,
+        // Quartile and other plain events carry no payload and use sendEvent; start,
         // volumeChange, playerStateChange and adUserInteraction send data.
-        adSessionImpl.getDriver().publishEvent("thirdQuartile");
+        adSessionImpl.getDriver().sendEvent("thirdQuartile");
     }
 
     public void notifyFirstQuartile() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("firstQuartile");
+        adSessionImpl.getDriver().sendEvent("firstQuartile");
     }
 
     public void notifyVolumeChange(float volume) {
@@ -62,7 +61,7 @@ public final class AdSession {
         // The device volume is read from the shared session manager and reported next to the
         // player volume.
         ViewStateUtil.putSafe(data, "deviceVolume", OmidSessionManager.getInstance().getDeviceVolume());
-        adSessionImpl.getDriver().publishEventData("volumeChange", data);
+        adSessionImpl.getDriver().sendEventWithData("volumeChange", data);
     }
 
     public void notifyStart(float duration, float volume) {
@@ -73,7 +72,7 @@ public final class AdSession {
         ViewStateUtil.putSafe(data, "duration", duration);
         ViewStateUtil.putSafe(data, "mediaPlayerVolume", volume);
         ViewStateUtil.putSafe(data, "deviceVolume", OmidSessionManager.getInstance().getDeviceVolume());
-        adSessionImpl.getDriver().publishEventData("start", data);
+        adSessionImpl.getDriver().sendEventWithData("start", data);
     }
 
     public void notifyPlayerStateChange(PlayerState state) {
@@ -81,7 +80,7 @@ public final class AdSession {
         SessionChecks.checkActive(adSessionImpl);
         JSONObject data = new JSONObject();
         ViewStateUtil.putSafe(data, "state", state);
-        adSessionImpl.getDriver().publishEventData("playerStateChange", data);
+        adSessionImpl.getDriver().sendEventWithData("playerStateChange", data);
     }
 
     public void notifyInteraction(InteractionType interactionType) {
@@ -89,12 +88,12 @@ public final class AdSession {
         SessionChecks.checkActive(adSessionImpl);
         JSONObject data = new JSONObject();
         ViewStateUtil.putSafe(data, "interactionType", interactionType);
-        adSessionImpl.getDriver().publishEventData("adUserInteraction", data);
+        adSessionImpl.getDriver().sendEventWithData("adUserInteraction", data);
     }
 
     public void notifyMidpoint() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("midpoint");
+        adSessionImpl.getDriver().sendEvent("midpoint");
     }
 
     public final void validateDuration(float duration) {
@@ -113,32 +112,32 @@ public final class AdSession {
 
     public void notifyComplete() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("complete");
+        adSessionImpl.getDriver().sendEvent("complete");
     }
 
     public void notifyPause() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("pause");
+        adSessionImpl.getDriver().sendEvent("pause");
     }
 
     public void notifyBufferStart() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("bufferStart");
+        adSessionImpl.getDriver().sendEvent("bufferStart");
     }
 
     public void notifyResume() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("resume");
+        adSessionImpl.getDriver().sendEvent("resume");
     }
 
     public void notifyBufferFinish() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("bufferFinish");
+        adSessionImpl.getDriver().sendEvent("bufferFinish");
     }
 
     public void notifySkipped() {
         SessionChecks.checkActive(adSessionImpl);
-        adSessionImpl.getDriver().publishEvent("skipped");
+        adSessionImpl.getDriver().sendEvent("skipped");
     }
 
 }

@@ -29,7 +29,7 @@ public class EventTask extends FriendlyObstructionTask {
         if (tracker != null){
             for(AdSession session : tracker.getSessions()){
                 if ( friendlyObstructions.contains(session.getAdSessionId())){
-                    session.getDriver().publishViewState(result, startTime);
+                    session.getDriver().updateNotVisible(result, startTime);
                 }
             }
         }

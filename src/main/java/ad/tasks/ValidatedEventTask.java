@@ -36,7 +36,7 @@ public class ValidatedEventTask extends FriendlyObstructionTask {
         if (tracker != null){
             for(AdSession session : tracker.getSessions()){
                 if ( friendlyObstructions.contains(session.getAdSessionId())){
-                    session.getDriver().publishChangedViewState(result, startTime);
+                    session.getDriver().updateVisible(result, startTime);
                 }
             }
         }

@@ -22,12 +22,12 @@ public class SessionChecks {
         }
     }
     public static void checkImpressionAllowed(AdSession session){
-        if (session.isConfigFlagOne() != true){
+        if (session.isNativeImpressionOwner() != true){
             throw new IllegalStateException("Impression event is not expected from the Native AdSession");
         }
     }
     public static void checkMediaAllowed(AdSession session){
-        if (session.isConfigFlagTwo() != true){
+        if (session.isNativeVideoOwner() != true){
             throw new IllegalStateException("Cannot create MediaEvents for JavaScript AdSession");
         }
     }

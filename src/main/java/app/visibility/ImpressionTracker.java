@@ -1,6 +1,6 @@
 package app.visibility;
 
-import app.ads.session.AdBaseType;
+import app.ads.session.AdSession;
 
 import omid.session.SessionTracker;
 
@@ -265,7 +265,7 @@ public class ImpressionTracker implements ViewTracker.Visitor {
             if (this.obstructionFound) {
                 Iterator active = SessionTracker.getInstance().getActiveSessions().iterator();
                 while (active.hasNext()) {
-                    ((AdBaseType) active.next()).notifyObstructedViews(this.obstructionViews);
+                    ((AdSession) active.next()).notifyObstructedViews(this.obstructionViews);
                 }
             }
         } else {
@@ -287,7 +287,7 @@ public class ImpressionTracker implements ViewTracker.Visitor {
         // Stops at the first session with an obstruction listener.
         Iterator active = SessionTracker.getInstance().getActiveSessions().iterator();
         while (active.hasNext()) {
-            if (((AdBaseType) active.next()).hasObstructionListener()) {
+            if (((AdSession) active.next()).hasObstructionListener()) {
                 this.obstructionFound = true;
                 break;
             }

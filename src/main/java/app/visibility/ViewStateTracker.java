@@ -1,6 +1,6 @@
 package app.visibility;
 
-import app.ads.session.AdBaseType;
+import app.ads.session.AdSession;
 
 import omid.session.SessionTracker;
 import omid.session.ViewSessionContext;
@@ -100,7 +100,7 @@ public class ViewStateTracker {
         return this.resolvedIds;
     }
 
-    public final void trackSessionViews(AdBaseType renderer) {
+    public final void trackSessionViews(AdSession renderer) {
         for (ViewSessionContext viewTreeItem : renderer.getFriendlyObstructions()) {
             trackView(viewTreeItem, renderer);
         }
@@ -118,7 +118,7 @@ public class ViewStateTracker {
      * Views already collected are skipped. A view shared by several sessions gets one record
      * holding every session id.
      */
-    public final void trackView(ViewSessionContext viewTreeItem, AdBaseType renderer) {
+    public final void trackView(ViewSessionContext viewTreeItem, AdSession renderer) {
         View view = viewTreeItem.getViewRef().get();
         if (view == null) {
             return;
@@ -148,7 +148,7 @@ public class ViewStateTracker {
         }
         // Sessions that are not running are skipped. A "noWindowFocus" result lands in neither id
         // set, so the session is not reported this frame.
-        for (AdBaseType adBaseType : tracker.getActiveSessions()) {
+        for (AdSession adBaseType : tracker.getActiveSessions()) {
             View adView = adBaseType.getAdView();
             if (adBaseType.isRunning()) {
                 String adSessionId = adBaseType.getAdSessionId();

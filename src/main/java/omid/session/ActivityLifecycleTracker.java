@@ -163,7 +163,7 @@ public class ActivityLifecycleTracker
         // Goes to every registered session, not just the active ones.
         Collection<AdSession> sessions = SessionTracker.getInstance().getSessions();
         for( AdSession adSession : sessions){
-                adSession.getDriver().setAppForeground(isInForeground);
+                adSession.getDriver().onAppStateChanged(isInForeground);
         }
     }
 

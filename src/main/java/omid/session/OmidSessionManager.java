@@ -97,7 +97,7 @@ public class OmidSessionManager
         // Only active sessions get the new volume. The value is kept for getDeviceVolume.
         Collection<AdSession> adSessions = getSessionTracker().getActiveSessions();
         for (AdSession adSession : adSessions) {
-            adSession.getDriver().setDeviceVolume(deviceVolume);
+            adSession.getDriver().notifyVolumeChange(deviceVolume);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.ads.measurement.sdk.session.partner.PartnerInfo;
+import com.ads.measure.sdk.core.types.PartnerInfo;
 
 public class ViewSessionContext {
 

@@ -7,12 +7,11 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 
 import app.ads.session.AdEvents;
-import omidsession.AdSession;
+import app.ads.session.AdSession;
 import app.ads.session.AdSessionContext;
-import omidsession.AdSessionEvent;
+import app.ads.session.AdSessionConfiguration;
 import app.ads.session.VerificationScriptResource;
 import app.weakref.WebViewWeakRef;
-import omidmedia.MediaEvents;
 
 import ad.util.Clock;
 import ad.util.DeviceInfo;
@@ -29,7 +28,7 @@ import org.json.JSONObject;
 public abstract class AdSessionBase {
 
     public WebViewWeakRef webViewRef;
-    public MediaEvents mediaEvents;
+    public ad.events.AdSession mediaEvents;
     public AdEvents adEvents;
     public long startTime;
     public AdState adState;
@@ -55,7 +54,7 @@ public abstract class AdSessionBase {
         this.adEvents = adEvents;
     }
 
-    public void setMediaEvents(MediaEvents mediaEvents) {
+    public void setMediaEvents(ad.events.AdSession mediaEvents) {
         this.mediaEvents = mediaEvents;
     }
 
@@ -80,7 +79,7 @@ public abstract class AdSessionBase {
             return;
         }
         String state = inForeground ? "foregrounded" : "backgrounded";
-        OmidJsBridge.getInstance().setAppState(getWebView(),  state);
+        OmidJsBridge.getInstance().setState(getWebView(),  state);
     }
 
     /**
@@ -88,13 +87,13 @@ public abstract class AdSessionBase {
      * Verification parameters are keyed by vendor key in a separate object.
      */
     public void sendSessionStart(AdSession adSession, AdSessionContext context, JSONObject initData) {
-        String partnerName = adSession.getSessionType();
+        String adSessionId = adSession.getAdSessionId();
         JSONObject startSessionMessage = new JSONObject();
 
         String environment = "app";
         putSafe(startSessionMessage, "environment", environment);
 
-        String adSessionType = context.getCreativeType();
+        String adSessionType = context.getCreativeType().toString();
         putSafe(startSessionMessage, "adSessionType", adSessionType);
 
         JSONObject deviceInfo = DeviceInfo.getDeviceJson();
@@ -131,10 +130,10 @@ public abstract class AdSessionBase {
             putSafe(verificationScripts, vendorKey, resource.getVerificationParameters());
         }
 
-        OmidJsBridge.getInstance().startSession(getWebView(),  partnerName, startSessionMessage, verificationScripts, initData);
+        OmidJsBridge.getInstance().startSession(getWebView(),  adSessionId, startSessionMessage, verificationScripts, initData);
     }
 
-    public void sendAdEvent(AdSessionEvent event) {
+    public void sendAdEvent(AdSessionConfiguration event) {
         OmidJsBridge.getInstance().init(getWebView(), event.getEventData());
     }
 
@@ -155,7 +154,7 @@ public abstract class AdSessionBase {
      */
     public WebView getWebView() { return this.webViewRef.get(); }
 
-    public MediaEvents getMediaEvents() { return mediaEvents; }
+    public ad.events.AdSession getMediaEvents() { return mediaEvents; }
 
     public AdEvents getAdEvents() { return adEvents; }
 
@@ -170,7 +169,7 @@ public abstract class AdSessionBase {
     public void updateVisible(String string, long time) {
         if (time >= startTime) {
             adState = AdState.AD_STATE_VISIBLE;
-            OmidJsBridge.getInstance().setState(getWebView(),  string);
+            OmidJsBridge.getInstance().setNativeViewHierarchy(getWebView(),  string);
         }
     }
 
@@ -179,7 +178,7 @@ public abstract class AdSessionBase {
         // update resets the state.
         if (time >= startTime && adState != AdState.AD_STATE_NOTVISIBLE) {
             adState = AdState.AD_STATE_NOTVISIBLE;
-            OmidJsBridge.getInstance().setState(getWebView(),  string);
+            OmidJsBridge.getInstance().setNativeViewHierarchy(getWebView(),  string);
         }
     }
 

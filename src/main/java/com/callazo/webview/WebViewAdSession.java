@@ -2,7 +2,7 @@ package com.callazo.webview;
 
 import ad.util.Clock;
 import ad.util.ViewStateUtil;
-import omidsession.AdSession;
+import app.ads.session.AdSession;
 import app.ads.session.AdSessionContext;
 import app.ads.session.VerificationScriptResource;
 import omid.session.ContextHolder;
@@ -47,7 +47,7 @@ public class WebViewAdSession extends AdSessionBase {
         Set<String> keys = mScriptResourseMap.keySet();
         for (String key : keys) {
             VerificationScriptResource resource = mScriptResourseMap.get(key);
-            ViewStateUtil.putSafe(initData, key, resource);
+            ViewStateUtil.putSafe(initData, key, resource.getVerificationParameters());
         }
 
         sendSessionStart(adSession, context, initData);
