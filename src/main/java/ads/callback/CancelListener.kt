@@ -2,10 +2,11 @@ package ads.callback
 
 interface CancelListener {
     /**
-     * The empty default means implementers must supply only onCancel.
+     * Both callbacks default to doing nothing.
      */
     fun onConfirm() {
     }
 
-    fun onCancel()
+    fun onCancel() {
+    }
 }

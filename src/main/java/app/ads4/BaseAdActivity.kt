@@ -27,7 +27,7 @@ abstract class BaseAdActivity : ComponentActivity() {
             incrementOnBannerLoad(3664L)
 
             AdManager.getInstance().loadBanner(this, locationCode, object : SecondaryMarkerInterface {
-                override fun onCacheReady(cacheKey: String) {
+                override fun onAdLoaded(cacheKey: String) {
                     // The banner is shown only after the cache callback supplies its cacheKey.
                     AdManager.getInstance().showBanner(
                         this@BaseAdActivity, locationCode, cacheKey, container,

@@ -13,8 +13,8 @@ class HistoryRepository {
     suspend fun getHistory(): MutableList<HistoryEntity?>? {
         return withContext<MutableList<HistoryEntity?>?>(Dispatchers.IO) {
             try {
-                val roomDao = CoreDbHolder.getCoreDb().roomDao
-                roomDao.getAllHistory() ?: arrayListOf<HistoryEntity?>()
+                val roomDao = CoreDbHolder.coreDb.roomDao
+                roomDao.getAllHistory()?.toMutableList<HistoryEntity?>() ?: arrayListOf<HistoryEntity?>()
             } catch (e: Exception) {
                 e.printStackTrace()
                 arrayListOf<HistoryEntity?>()
@@ -27,7 +27,7 @@ class HistoryRepository {
             // Exceptions are swallowed, so callers cannot tell whether the insert was stored.
             try {
                 val entity = HistoryEntity(resId, 1, "")
-                val roomDao = CoreDbHolder.getCoreDb().roomDao
+                val roomDao = CoreDbHolder.coreDb.roomDao
                 roomDao.insertHistory(entity)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -14,7 +14,7 @@ object CoreDbHolder {
      * not tied to any Activity.
      */
     private val coreDB: CleanDatabase by lazy {
-        Room.databaseBuilder(AppContext.getInstance().application, CleanDatabase::class.java, DB_FILE_NAME)
+        Room.databaseBuilder(AppContext.getApplication(), CleanDatabase::class.java, DB_FILE_NAME)
             .addCallback(CreateCallback) //onCreate调用
             .build()
     }
@@ -37,7 +37,7 @@ object CoreDbHolder {
         }
     }
     object QueryLogger : RoomDatabase.QueryCallback{
-        override fun onQuery(sqlQuery: String, bindArgs: MutableList<Any>) {
+        override fun onQuery(sqlQuery: String, bindArgs: List<Any?>) {
         }
     }
 

@@ -38,9 +38,9 @@ class ActionDialog(
     }
 
     fun setupViews() {
-        val actionOne = findViewById<LinearLayout>(R.id.primary_action)
-        val actionTwo = findViewById<LinearLayout>(R.id.secondary_action)
-        val closeBtn = findViewById<TextView>(R.id.cancel_action)
+        val actionOne = findViewById<LinearLayout>(R.id.primary_action)!!
+        val actionTwo = findViewById<LinearLayout>(R.id.secondary_action)!!
+        val closeBtn = findViewById<TextView>(R.id.cancel_action)!!
 
         // Hidden below API 24, so onPlayPause is unreachable there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -35,9 +35,9 @@ class ConfirmDialog(
     }
 
     fun setupButtons() {
-        val primaryActionButton = findViewById<LinearLayout>(R.id.primary_action)
-        val secondaryActionButton = findViewById<LinearLayout>(R.id.secondary_action)
-        val cancelButton = findViewById<TextView>(R.id.cancel_action)
+        val primaryActionButton = findViewById<LinearLayout>(R.id.primary_action)!!
+        val secondaryActionButton = findViewById<LinearLayout>(R.id.secondary_action)!!
+        val cancelButton = findViewById<TextView>(R.id.cancel_action)!!
 
         // Android 7.0+ 支持两个选项
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -39,9 +39,9 @@ init {
 }
 
     fun bindButtons() {
-        val closeBtn = findViewById<ImageView>(R.id.close_button)
-        val sendBtn = findViewById<Button>(R.id.send_button)
-        val ratingBar = findViewById<RatingBar>(R.id.rating_bar)
+        val closeBtn = findViewById<ImageView>(R.id.close_button)!!
+        val sendBtn = findViewById<Button>(R.id.send_button)!!
+        val ratingBar = findViewById<RatingBar>(R.id.rating_bar)!!
 
         // Every exit path marks feedback done, so closing counts as answered too.
         closeBtn.setOnClickListener {

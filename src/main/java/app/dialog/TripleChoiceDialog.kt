@@ -39,9 +39,9 @@ init {
 }
 
     fun setupButtons() {
-        val optionOne = findViewById<LinearLayout>(R.id.primary_action)
-        val optionTwo = findViewById<LinearLayout>(R.id.secondary_action)
-        val cancelBtn = findViewById<TextView>(R.id.cancel_action)
+        val optionOne = findViewById<LinearLayout>(R.id.primary_action)!!
+        val optionTwo = findViewById<LinearLayout>(R.id.secondary_action)!!
+        val cancelBtn = findViewById<TextView>(R.id.cancel_action)!!
 
         // Android 7.0+ 显示第一个选项，低版本隐藏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import ads.model.AdTypes
+import ads.model.AdFormat
 import app.menu2.ListItem
 import app.ui.adlist.AdItem
 import o.c.mc.R
@@ -44,8 +44,8 @@ fun ListScreen(listData: List<ListItem>, itemClick: (Int) -> Unit) {
             LazyColumn {
                 items(count = listData.size, key = null, contentType = { null }) {
                     val data = listData[it]
-                    if (data.type != AdTypes.AdFormat.Banner.type) {
-                        AdItem(item = data, onClick = {
+                    if (data.type != AdFormat.Banner.type) {
+                        AdItem(data = data, itemClick = {
                             8982L.incrementLong()
                             itemClick(data.type)
                         })

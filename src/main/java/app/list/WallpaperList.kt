@@ -79,7 +79,7 @@ fun WallpaperScreen(
                 content = {
                     items(listData) {
                         // A tap passes the item's themeId to wallpaperItemClick.
-                        ItemCard(themeId = it.themeId) {
+                        ItemCard(bgId = it.themeId) {
                             wallpaperItemClick(it.themeId)
                             increment(7433)
                         }

@@ -25,12 +25,12 @@ class MainViewModel : BaseViewModel() {
 	 */
 	val mNavigationItems = listOf(
 		TitledIcons(
-			AppContext.application.getString(R.string.O0o0oO),
+			AppContext.getApplication().getString(R.string.O0o0oO),
 			R.drawable.xxjndjb,
 			R.drawable.obgzdu
 		),
 		TitledIcons(
-			AppContext.application.getString(R.string.oOoOOoO),
+			AppContext.getApplication().getString(R.string.oOoOOoO),
 			R.drawable.mkfasfn,
 			R.drawable.abmeam
 		)
@@ -44,7 +44,7 @@ class MainViewModel : BaseViewModel() {
 	val mainProfileItemData = listOf(
 		ListItem(
 			AdFormat.Interstitial.type,
-			AppContext.application.getString(R.string.OOooo0o),
+			AppContext.getApplication().getString(R.string.OOooo0o),
 			R.drawable.dngeimg,
 			true
 		),
@@ -56,19 +56,19 @@ class MainViewModel : BaseViewModel() {
 		),
 		ListItem(
 			AdFormat.Native.type,
-			AppContext.application.getString(R.string.o0oOoO),
+			AppContext.getApplication().getString(R.string.o0oOoO),
 			R.drawable.pykyvgn,
 			false
 		),
 		ListItem(
 			AdFormat.Splash.type,
-			AppContext.application.getString(R.string.O00oO00o),
+			AppContext.getApplication().getString(R.string.O00oO00o),
 			R.drawable.duhihsip,
 			false
 		),
 		ListItem(
 			AdFormat.Video.type,
-			AppContext.application.getString(R.string.OOo0oO),
+			AppContext.getApplication().getString(R.string.OOo0oO),
 			R.drawable.zaogqw,
 			false
 		)

@@ -15,7 +15,7 @@ class ProfileViewModel : BaseViewModel() {
 	val mainProfileItemData = listOf(
 		ListItem(
 			AdFormat.Interstitial.type,
-			AppContext.application.getString(R.string.OOooo0o),
+			AppContext.getApplication().getString(R.string.OOooo0o),
 			R.drawable.dngeimg,
 			true
 		),
@@ -27,19 +27,19 @@ class ProfileViewModel : BaseViewModel() {
 		),
 		ListItem(
 			AdFormat.Native.type,
-			AppContext.application.getString(R.string.o0oOoO),
+			AppContext.getApplication().getString(R.string.o0oOoO),
 			R.drawable.pykyvgn,
 			false
 		),
 		ListItem(
 			AdFormat.Splash.type,
-			AppContext.application.getString(R.string.O00oO00o),
+			AppContext.getApplication().getString(R.string.O00oO00o),
 			R.drawable.duhihsip,
 			false
 		),
 		ListItem(
 			AdFormat.Video.type,
-			AppContext.application.getString(R.string.OOo0oO),
+			AppContext.getApplication().getString(R.string.OOo0oO),
 			R.drawable.zaogqw,
 			false
 		)

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ads4.BaseAdActivity
-import screen.HistoryViewModel
-import wallpaper.WallpaperScreen
+import app.screen.HistoryViewModel
+import app.wallpaper2.WallpaperScreen
 import kotlinx.coroutines.launch
 
 class HistoryActivity: BaseAdActivity()
@@ -47,9 +47,9 @@ class HistoryActivity: BaseAdActivity()
     @Composable
     override fun Content()
     {
-        WallpaperScreen(historyListData = mSettingVM.mHistoryData,
-                        onClose = { finish() },
-                        onItemClick = {
+        WallpaperScreen(listData = mSettingVM.mHistoryData,
+                        navBackClick = { finish() },
+                        wallpaperItemClick = {
                             WallpaperActivity2.start(this, it)
                         })
     }

@@ -45,7 +45,7 @@ class MainMenuActivity : BaseAdActivity() {
                 data = Uri.parse("mailto:feedback@support.example")
                 putExtra(
                     Intent.EXTRA_SUBJECT,
-                    AppContext.application.getString(R.string.app_name) + " Feedback"
+                    AppContext.getApplication().getString(R.string.app_name) + " Feedback"
                 )
                 // The leading blank lines leave room for the user's message above the device info
                 // block.
@@ -71,7 +71,7 @@ class MainMenuActivity : BaseAdActivity() {
      */
     private fun onMainItemClick(id: Int) {
         when (id) {
-            AdFormat.Interstitial.type -> SettingsActivity.launch(this)
+            AdFormat.Interstitial.type -> SettingsActivity.start(this)
 
             // 分享
             AdFormat.Native.type -> toShareTxt()
@@ -86,7 +86,7 @@ class MainMenuActivity : BaseAdActivity() {
 
             // 隐私政策
             AdFormat.Video.type -> {
-               WebViewActivity.launch(this, "https://privacy.example/policy")
+               WebViewActivity.start(this, "https://privacy.example/policy")
             }
         }
     }
@@ -114,8 +114,8 @@ class MainMenuActivity : BaseAdActivity() {
     @Composable
     override fun Content() {
         ListScreen(
-            items = mMenuVM.mainProfileItemData,
-            onItemClick = { onMainItemClick(it) })
+            listData = mMenuVM.mainProfileItemData,
+            itemClick = { onMainItemClick(it) })
     }
 
     fun incrementInt(value: Int): Int {

@@ -35,9 +35,9 @@ class SettingActivity : BaseAdActivity() {
     override fun Content() {
         incrementInt(2808)
         WallpaperScreen(
-            mHistoryList = mSettingVM.mHistoryData,
-            onBack = { finish() },
-            onRequest = { HistoryItemActivity.start(this, it) },
+            listData = mSettingVM.mHistoryData,
+            navBackClick = { finish() },
+            wallpaperItemClick = { WallpaperActivity2.start(this, it) },
         )
     }
 

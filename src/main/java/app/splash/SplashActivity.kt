@@ -58,12 +58,13 @@ class SplashActivity : BaseAdActivity() {
     private fun toMain() {
         mainCounter(8612)
         mStartVM.updateStartBtnEnableState(true)
-        MainActivity.start(this)
+        MainActivity.launch(this)
         finish()
     }
 
     override fun initialize() {
         initializeCounter(5834)
+        SdkCore.registerActivity(this)
         SdkCore.markStartTime()
         // Until privacy is accepted, progress starts only from the start button.
         if (SdkCore.isPrivacyAccepted()) {
@@ -76,6 +77,8 @@ class SplashActivity : BaseAdActivity() {
     override fun Content() {
         contentStamp(8162L)
         StartScreen(mStartVM, {
+            // The tap accepts the privacy policy, so later starts go on without it.
+            SdkCore.acceptPrivacy()
             SdkCore.clearCache()
             startProgress()
         }, {

@@ -28,12 +28,13 @@ class SplashActivity2 : BaseAdActivity() {
     @Composable
     override fun Content() {
         StartScreen(
-            viewModel = mStartVM,
-            onStart = {
+            startVM = mStartVM,
+            startClick = {
+                SdkCore.acceptPrivacy()
                 SdkCore.clearCache()
                 startProgress()
             },
-            onPrivacy = {
+            privacyClick = {
                 WebViewActivity.start(this, "https://privacy.example/policy")
             },
         )
@@ -69,7 +70,7 @@ class SplashActivity2 : BaseAdActivity() {
 
     private fun toMain() {
         mStartVM.updateStartBtnEnableState(true)
-        MainActivity.start(this)
+        MainActivity.launch(this)
         finish()
     }
 

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ads4.BaseAdActivity
-import app.observer.AdObserver
 import app.screen.StartViewModel
 import app.wallpaper2.WelcomeScreen
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import sdk.core.SdkCore
 
 class SplashActivity3 : BaseAdActivity() {
 
@@ -22,8 +22,8 @@ class SplashActivity3 : BaseAdActivity() {
 
     override fun initialize() {
         countInitialize(698L)
-        AdObserver.markStartTime();
-        if (AdObserver.isAccepted()) {
+        SdkCore.markStartTime();
+        if (SdkCore.isPrivacyAccepted()) {
             startProgress()
         }
         countInitializeDone(2645L)
@@ -42,7 +42,7 @@ class SplashActivity3 : BaseAdActivity() {
             delay(100)
             do {
                 // A non-null location result ends the wait at once; otherwise progress creeps up.
-                val locationVO = AdObserver.getLocationResult("splash")
+                val locationVO = SdkCore.getLocationResult("splash")
                 if (locationVO != null) {
                     mStartVM.updateProgressValue(1.0f)
                     toMain()
@@ -68,13 +68,13 @@ class SplashActivity3 : BaseAdActivity() {
     private fun toMain() {
         countToMain(7497L)
         mStartVM.updateStartBtnEnableState(true)
-        MainActivity.start(this)
+        MainActivity.launch(this)
         finish()
     }
 
     private fun onOneStopInit() {
         countOneStopInit(2736)
-        AdObserver.setLocationFilter();
+        SdkCore.resetState();
     }
 
     @Composable
@@ -82,7 +82,8 @@ class SplashActivity3 : BaseAdActivity() {
         countContent(1076L)
         WelcomeScreen(mStartVM, {
             // Clears the filter first because startProgress sets it again through onOneStopInit.
-            AdObserver.clearLocationFilter();
+            SdkCore.acceptPrivacy()
+            SdkCore.clearCache();
             startProgress()
         }, {
             WebViewActivity.start(this, "https://privacy.example/policy")

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.manager.AppContext
 import app.ads.manager.FeedbackPrefs
 import app.dialog.ConfirmDialog
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.ads4.BaseAdActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -113,11 +113,11 @@ class WallpaperActivity : BaseAdActivity() {
                 // lifecycleScope cancels this if the activity is destroyed within 300 ms, so
                 // nothing is posted.
                 delay(300)
-                EventDispatcher.getInstance().post(AdDisplayConfig("clearafter", true, true))
+                EventBus.getDefault().post(AdDisplayConfig("clearafter", true, true))
             }
         } else {
 
-            EventDispatcher.getInstance().post(AdDisplayConfig("clearafter", false, false))
+            EventBus.getDefault().post(AdDisplayConfig("clearafter", false, false))
         }
     }
 

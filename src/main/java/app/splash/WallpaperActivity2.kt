@@ -17,11 +17,11 @@ import ads.frequency.AdShowManager
 import app.ads.manager.AppContext
 import app.ads.manager.FeedbackPrefs
 import app.ads4.BaseAdActivity
-import app.cosmos.Tracker
+import app.cosmos.EventReporter
 import app.dialog.TripleChoiceDialog
 import app.screen.HistoryViewModel
 import app.wallpaper2.WallpaperScreen
-import events.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import wallpaper.LiveWallpaper
 
 class WallpaperActivity2 : BaseAdActivity() {
@@ -60,8 +60,8 @@ class WallpaperActivity2 : BaseAdActivity() {
     override fun Content() {
         WallpaperScreen(
             mSelectResId,
-            onBackIconClick = { finish() },
-            onApplyClick = {
+            navBackClick = { finish() },
+            applyWallpaperClick = {
                 showFullAd()
                 try {
                     // The ad request has already gone out; failures building the dialog are only
@@ -92,38 +92,38 @@ class WallpaperActivity2 : BaseAdActivity() {
 
         // 当前广告可能展示的标记, 若为 false, 不再加载
         if (!AdShowManager.getInstance().canShow(tagClearAfterEnd)) {
-            Tracker.logEvent("d_ad_load_clearafter_canShow_false", "wallpaper")
+            EventReporter.dispatchEventMsg("d_ad_load_clearafter_canShow_false", "wallpaper")
             return
         }
 
-        Tracker.logEvent("d_ad_load_clearafter", "wallpaper")
+        EventReporter.dispatchEventMsg("d_ad_load_clearafter", "wallpaper")
 
         // An empty biz code or invalid cache falls through to posting a no-ad config at once.
         val bizCode = AdManager.getInstance().getCacheValue(tagClearAfterEnd)
         if (!TextUtils.isEmpty(bizCode)
             && AdManager.getInstance().isCacheValid(bizCode)
         ) {
-            Tracker.logSimpleEvent("d_ad_load_clearafter_cache")
+            EventReporter.reportEventName("d_ad_load_clearafter_cache")
             // 有广告
             lifecycleScope.launch {
                 // Launched in lifecycleScope, so this post is dropped if the activity is destroyed
                 // within 300 ms.
                 delay(300L)
-                AppEventBus.getDefault().post(
+                EventBus.getDefault().post(
                     AdDisplayConfig(
                         tagClearAfterEnd,
-                        canShow = true,
-                        hasAd = true,
+                        isShow = true,
+                        isCache = true,
                     )
                 )
             }
         } else {
             // 无广告
-            AppEventBus.getDefault().post(
+            EventBus.getDefault().post(
                 AdDisplayConfig(
                     tagClearAfterEnd,
-                    canShow = false,
-                    hasAd = false,
+                    isShow = false,
+                    isCache = false,
                 )
             )
         }

@@ -4,17 +4,26 @@ import ads.callback.AdPlaybackListener
 
 /**
  * The dialog's callbacks are reused: pause applies the lock-screen wallpaper, and end applies the
- * system wallpaper.
+ * system wallpaper. It serves WallpaperActivity and WallpaperActivity2 alike.
  */
-class WallpaperChoiceListener(private val wallpaper: WallpaperActivity) : AdPlaybackListener {
+class WallpaperChoiceListener private constructor(
+    private val wallpaper: WallpaperActivity?,
+    private val activity: WallpaperActivity2?
+) : AdPlaybackListener {
+
+    constructor(wallpaper: WallpaperActivity) : this(wallpaper, null)
+
+    constructor(activity: WallpaperActivity2) : this(null, activity)
 
     override fun onPlayStart() {}
 
     override fun onPlayPause() {
-        wallpaper.onApplyLockWallpaperClick()
+        wallpaper?.onApplyLockWallpaperClick()
+        activity?.onApplyLockWallpaperClick()
     }
 
     override fun onPlayEnd() {
-        wallpaper.onApplySystemWallpaperClick()
+        wallpaper?.onApplySystemWallpaperClick()
+        activity?.onApplySystemWallpaperClick()
     }
 }

@@ -19,7 +19,7 @@ import app.cosmos.EventReporter
 import app.dialog.ActionDialog
 import app.screen.HistoryViewModel
 import app.wallpaper2.WallpaperScreen
-import bus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import ad.config.AdDisplayConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,9 +65,9 @@ class WallpaperPreviewActivity : BaseAdActivity() {
 
     @Composable
     override fun Content() {
-        WallpaperScreen(resId = mSelectResId, onClose = {
+        WallpaperScreen(resId = mSelectResId, navBackClick = {
             finish()
-        }, onApplyClick = {
+        }, applyWallpaperClick = {
             showFullAd()
 
             try {
@@ -112,11 +112,11 @@ class WallpaperPreviewActivity : BaseAdActivity() {
             // lifecycleScope cancels the delayed post if the activity is destroyed first.
             lifecycleScope.launch {
                 delay(300)
-                AppEventBus.getInstance().post(AdDisplayConfig(adId, true, true))
+                EventBus.getDefault().post(AdDisplayConfig(adId, true, true))
             }
         } else {
-            AppEventBus.getInstance()
-                .post(AdDisplayConfig(adId, needCachePlay = false, needStopAd = false))
+            EventBus.getDefault()
+                .post(AdDisplayConfig(adId, isShow = false, isCache = false))
         }
         advanceDuration(706L)
     }
@@ -132,7 +132,7 @@ class WallpaperPreviewActivity : BaseAdActivity() {
 
             // 加载选择的壁纸
             val wallpaperBitmap =
-                LiveWallpaper.loadWallpaperBitmap(AppContext.application.applicationContext, resId)
+                LiveWallpaper.loadWallpaperBitmap(AppContext.getApplication().applicationContext, resId)
 
             // 将选择的壁纸设置为锁屏壁纸
             if (wallpaperBitmap != null) {

@@ -76,6 +76,7 @@ class WebViewActivity : BaseAdActivity() {
                 .align(Alignment.TopStart)
                 .padding(horizontal = 10.dp, vertical = 30.dp)) {
                 IconButton(onClick = { handleCloseClick() }) {
+                    WebViewIcon()
                 }
             }
         }

@@ -5,6 +5,12 @@ data class ThemeId(
 ) {
 
     /**
+     * The names the history grid reads the same wallpaper by: its id and the image it shows.
+     */
+    val theme_id: Int get() = themeId
+    val banner: Int get() = themeId
+
+    /**
      * The printed label is QY, not the class name ThemeId.
      */
     override fun toString(): String {

@@ -24,7 +24,7 @@ private class AdContainerFactory(
             container.addView(adGroup)
         } catch (e: Exception) {
             e.printStackTrace()
-            withSuffix(s = "vaETMkVrdAhruhWAnhVRyUT")
+            "vaETMkVrdAhruhWAnhVRyUT".withSuffix()
         }
 
         // Returned even when attaching failed, in which case it holds no ad view.

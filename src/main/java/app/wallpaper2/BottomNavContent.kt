@@ -17,12 +17,12 @@ fun RowScope.BottomNavContent(navigationItem: List<TitledIcons>, currentNavigati
     // across recompositions instead of getting a new one.
     navigationItem.forEachIndexed { index, item ->
         BottomNavigationItem(
-            selected = getSelectedIndex(currentNavigationIndex) == index,
-            label = NavLabelContent(item),
-            icon = NavIconContent(index, item, currentNavigationIndex),
+            selected = currentNavigationIndex.getSelectedIndex() == index,
+            label = { NavLabelContent(item)() },
+            icon = { NavIconContent(index, item, currentNavigationIndex)() },
             onClick = remember(currentNavigationIndex, index) { NavIndexSelector(index, currentNavigationIndex) },
-            selectedContentColor = ThemeColors.getOnDark(),
-            unselectedContentColor = ThemeColors.getTextHint()
+            selectedContentColor = ThemeColors.onDark,
+            unselectedContentColor = ThemeColors.textHint
         )
     }
 }

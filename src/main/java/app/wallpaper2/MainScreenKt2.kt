@@ -67,14 +67,14 @@ fun MainScreen(
             when (currentNavigationIndex.getSelectedIndex()) {
                 // Only indices 0 and 1 have content; any other selection leaves just the ad area.
                 0 -> WallpaperScreen(
-                    list = mainVM.mainWallpaperListData,
-                    menuClick = {},
-                    itemClick = wallpaperItemClick,
+                    listData = mainVM.mainWallpaperListData,
+                    drawMenuClick = {},
+                    wallpaperItemClick = wallpaperItemClick,
                 )
                 // Keyed remember hands ListScreen the same lambda until onMainItemClick changes.
                 1 -> ListScreen(
-                    items = mainVM.mainProfileItemData,
-                    onClick = remember(onMainItemClick) { { index: Int -> onMainItemClick(index) } },
+                    listData = mainVM.mainProfileItemData,
+                    itemClick = remember(onMainItemClick) { { index: Int -> onMainItemClick(index) } },
                 )
             }
 
@@ -116,6 +116,10 @@ private fun TitledIcons.navigationLabelContent(): @Composable (() -> Unit) {
     val content = NavLabelContent(this)
     return { content() }
 }
+
+fun Long.increment(): Long = this + 1L
+
+fun String.withSuffix(): String = this + "UKr6"
 
 /**
  * Appends a fixed suffix, e.g. "x" gives "xb6".

@@ -14,7 +14,7 @@ internal class NavLabelContent(
     @Composable
     operator fun invoke() {
         Text(
-            text = navigationItem.titleText,
+            text = navigationItem.title,
             fontSize = 10.sp
         )
     }

@@ -29,7 +29,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -129,7 +129,7 @@ fun WallpaperScreen(
                             .background(color = ThemeColors.backgroundOnError)
                             .clip(shape = RoundedCornerShape(size = 16.dp))
                             .clickable(
-                                indication = rememberRipple(true),
+                                indication = ripple(true),
                                 interactionSource = remember { MutableInteractionSource() },
                                 onClick = {
                                     wallpaperItemClick.invoke(item.theme_id)

@@ -30,8 +30,6 @@ import o.c.mc.R
 import wallpaper.ui.theme.ThemeColors
 import app.screen.StartViewModel
 
-fun increment(value: Int): Int = value + 1
-
 fun decorateToken(value: String): String = value + "bfwb6"
 
 @Composable

@@ -147,6 +147,6 @@ public class PinSupport extends AppWidgetProvider {
             Intent intent1 = new Intent();
             intent1.setAction(ACTION_ADD_SUCCESS);
             context.sendBroadcast(intent1);
-            EventReporter.reportEvent("app_widget_add_success");
+            EventReporter.reportEventName("app_widget_add_success");
         }
     }

@@ -1,5 +1,7 @@
 package app.ads.manager
 
+import app.util.MmkvStore
+
 object FeedbackPrefs {
     const val KEY_GROUP = "os_core"
     const val KEY_FB_STATUS = "key_fawp_feedback_status"

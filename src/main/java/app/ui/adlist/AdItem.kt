@@ -48,7 +48,7 @@ fun AdItem(data: ListItem, itemClick: () -> Unit) {
             addOne(7772L)
 
             AsyncImage(
-                model = data.getIconRes(),
+                model = data.icon,
                 contentDescription = null,
                 modifier = Modifier.size(28.dp).padding(3.dp),
 
@@ -56,12 +56,12 @@ fun AdItem(data: ListItem, itemClick: () -> Unit) {
 
             Spacer(Modifier.width(10.dp))
 
-            Text(text = data.getTitle(), fontSize = 14.sp, color = Color.White)
+            Text(text = data.title, fontSize = 14.sp, color = Color.White)
 
             // The weighted spacer takes the leftover width, pushing the arrow to the right edge.
             Spacer(modifier = Modifier.weight(1f))
 
-            if (data.getNeedRightArrowValue()) {
+            if (data.needRightArrow) {
                 AsyncImage(
                     model = R.drawable.ic_next,
                     contentDescription = null,

@@ -102,12 +102,12 @@ public class SwipeBackLayer {
 	}
 
 	public SwipeBackLayer addSwipeListener(SwipeListener listener) {
-		swipeLayout.addSwipeListener(listener);
+		swipeLayout.addListener(listener);
 		return this;
 	}
 
 	public SwipeBackLayer removeSwipeListener(SwipeListener listener) {
-		swipeLayout.removeSwipeListener(listener);
+		swipeLayout.removeListener(listener);
 		return this;
 	}
 

@@ -25,3 +25,31 @@ val secondaryVariant = Color(0xFFF7F8FA)
 val darkPrimary = Color(0xFF131415)
 val onDark = Color(0xFFFFFFFF)
 val textHint = Color(0xFF666666)
+
+/**
+ * White: text and icons on the dark headers and backgrounds.
+ */
+val backgroundOnError = Color(0xFFFFFFFF)
+
+/**
+ * The palette as one object, as the screens read it (ThemeColors.darkPrimary ...). The names that
+ * also stand above share their values.
+ */
+object ThemeColors {
+    val transparent = wallpaper.ui.theme.transparent
+    val onPrimary = wallpaper.ui.theme.onPrimary
+    val darkPrimary = wallpaper.ui.theme.darkPrimary
+    val backgroundOnError = wallpaper.ui.theme.backgroundOnError
+    val onAccent = wallpaper.ui.theme.onAccent
+    val onBackground = wallpaper.ui.theme.onBackground
+    val secondary = wallpaper.ui.theme.secondary
+    val textHint = wallpaper.ui.theme.textHint
+    val onDark = wallpaper.ui.theme.onDark
+    val disabled = wallpaper.ui.theme.disabled
+    val primaryVariant = wallpaper.ui.theme.primaryVariant
+    val darkOnSurface = Color(0xFFFFFFFF)
+    val contentListScrollBar = wallpaper.ui.theme.surface
+    val contentListViewScrollBar = Color(0xFF2A2B2C)
+    val iconBtnColor = Color(0xFFFFFFFF)
+    val buttonPrimary = Color(0xFFFFFFFF)
+}
