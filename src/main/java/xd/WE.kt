@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ThemeId
+import app.ui.adlist.ItemCard
 import o.c.mc.R
 import wallpaper.ui.theme.ThemeColors
 
@@ -114,9 +115,9 @@ fun WallpaperScreen(
                 // Items carry no key, so they are tracked by position. Because listData is a
                 // SnapshotStateList, adding or removing entries recomposes the grid.
                 items(listData) { item ->
-                    WallpaperItem(
-                        themeId = item.themeId,
-                        click = {
+                    ItemCard(
+                        bgId = item.themeId,
+                        itemClick = {
                             wallpaperItemClick(item.themeId)
                             plusOne(7167)
                         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import app.ui.CompactBox
+import o.c.mc.R
 
 @Composable
 fun WallpaperScreen(
@@ -104,13 +105,6 @@ fun WallpaperScreen(
             }
         }
     }
-}
-
-/**
- * For example, "ab" gives "abJu6".
- */
-fun withSuffix(text: String): String {
-    return text + "Ju6"
 }
 
 /**
