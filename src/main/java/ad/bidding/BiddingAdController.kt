@@ -103,7 +103,7 @@ class BiddingAdController : AllianceBiddingAd() {
     }
 
     /**
-     * reqCount selects the group to request next. If no such group exists, isNeedRefresh is set
+     * reqCount selects the group to request next. If no such group exists, needRefresh is set
      * and the listener gets an empty, unsuccessful entry. The first source of the first group is
      * still reported for tracking.
      */

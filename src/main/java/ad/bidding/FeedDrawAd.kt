@@ -262,7 +262,7 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                 adKey, adData, adBean,
                 adData.biddingEcpmLevel
             )
-            // The listener's onAdLoadFailed carries the cache key under which the ad was just
+            // The listener's onAdLoaded carries the cache key under which the ad was just
             // stored. The bidding fallback in handleAdError and applyBiddingStyle uses the same
             // call to hand over a cached ad.
             listener?.onAdLoaded(adKey)

@@ -194,7 +194,7 @@ class FullScreenAd : FullScreenVideoAd() {
     private fun reportRequestFailed(bean: AdSourceConfig2.SourceInfoListBean, code: Int, msg: String, adGroupName: String, groupRequestCount: Int) {
         addReportLogToMap(bean.target.hashCode().toString(), bean, "ad_request_failed", code, "req failed: [$msg]")
         val requestTag = nextRequestId()
-        // With no winner yet, the last outstanding response moves on through onRequestStart. With
+        // With no winner yet, the last outstanding response moves on through markRequestStart. With
         // a winner, the last response only sends the summary event.
         if (!winnerSelected.get()) {
             if (requestTag >= groupRequestCount) {

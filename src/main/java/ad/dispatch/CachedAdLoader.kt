@@ -28,9 +28,9 @@ object CachedAdLoader {
       saveCacheKey.isBinding &&
       manager.isBiddingAdValid(saveCacheKey.locationCode)
         ) {
-            // Unlike the other loaders, this path requires isBinking to be true and checks
-            // validity by locationCode, not cacheKey, then returns the cached entry's fields as a
-            // LoadedAd.
+            // Unlike the other loaders, this path requires isBinding to be true and checks
+            // validity by locationCode, not cacheKey, then returns the cached entry's fields as an
+            // AdCacheEntry.
             listener?.onAdResult(
                 AdCacheEntry(
                     saveCacheKey.isBiddingFloor,

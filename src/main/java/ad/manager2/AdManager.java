@@ -163,7 +163,7 @@ public class AdManager
 		{
 			return false;
 		}
-		// adloader.AdManager is a separate class that shares this class's simple name, so it is
+		// admanager.AdManager is a separate class that shares this class's simple name, so it is
 		// always written fully qualified here.
 		return admanager.AdManager.hasCache(cacheKey);
 	}
