@@ -36,15 +36,17 @@ import crypto.DataCodec;
 
 public final class AppServer {
 
-    /** One request as it arrived: path, the app's code header, "m" (or "" without one) and the decoded JSON. */
+    /** One request as it arrived: method, path (with its query), the app's code header, "m" (or "" without one) and the decoded JSON. */
     public static final class Received {
+        public final String method;
         public final String path;
         public final String appCode;
         public final String m;
         public final String json;
         public final long time;
 
-        Received(String path, String appCode, String m, String json) {
+        Received(String method, String path, String appCode, String m, String json) {
+            this.method = method;
             this.path = path;
             this.appCode = appCode;
             this.m = m;
@@ -63,7 +65,7 @@ public final class AppServer {
 
         @Override
         public String toString() {
-            return path + " m=" + m + " " + json;
+            return method + " " + path + " m=" + m + " " + json;
         }
     }
 
@@ -152,7 +154,9 @@ public final class AppServer {
             if (appCode == null || appCode.isEmpty()) {
                 appCode = findAppCode(body);
             }
-            received.add(new Received(path, appCode == null ? "" : appCode, m, json));
+            String query = ex.getRequestURI().getRawQuery();
+            received.add(new Received(ex.getRequestMethod(), query == null ? path : path + "?" + query,
+                    appCode == null ? "" : appCode, m, json));
             JsonObject answer = path.endsWith("/b1") ? webApiAd(body) : answer(m, appCode, body);
             byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.http.XUtilsHttpClient;
 import app.http2.ReportClient;
 import app.network.JsonResponseCallback;
+import request.callback.WebApiCallback;
 import crypto.DataCodec;
 import sdk.core.SdkCore;
 import server.AppServer;
@@ -65,5 +66,32 @@ public class RequestManager2Test {
         assertEquals(CommonParams.DeviceInfo.appId, got.appCode);
         assertTrue(ServerFixture.runUntil(() -> outcome.get() != null, 5000));
         assertEquals("success", outcome.get());
+    }
+
+    @Test
+    public void fetchUrlGetsThePlainUrlAndHandsBackTheBody() throws Exception {
+        AtomicReference<String> body = new AtomicReference<>();
+        AtomicReference<String> failure = new AtomicReference<>();
+        WebApiCallback callback = new WebApiCallback() {
+            @Override
+            public void onReqSuccess(String response) {
+                body.set(response);
+            }
+
+            @Override
+            public void onReqFailed(String error) {
+                failure.set(error);
+            }
+        };
+
+        RequestManager2.getInstance().fetchUrl("", callback);
+        assertEquals("url is null", failure.get());
+
+        RequestManager2.getInstance().fetchUrl(SdkCore.INSTANCE.getEnvironmentName() + "/click?notice=7", callback);
+        assertTrue(ServerFixture.runUntil(() -> body.get() != null, 5000));
+        AppServer.Received got = fixture.server.requests().get(0);
+        assertEquals("GET", got.method);
+        assertEquals("/api/click?notice=7", got.path);
+        assertTrue(body.get(), body.get().contains("\"resCode\":0"));
     }
 }
