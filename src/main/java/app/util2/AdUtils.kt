@@ -1,7 +1,7 @@
 package app.util2
 
 import android.text.TextUtils
-import adcache.AdCacheManager
+import ad.cache.AdCacheManager
 import app.ad.tracking.AdEventTracker
 import ads.sdk.AdSdk
 import crypto.Md5Hasher
@@ -156,6 +156,9 @@ object AdUtils {
     fun Double.formatEcpm(): String {
         return this.toString()
     }
+
+    @JvmName("formatEcpmValue")
+    fun formatEcpm(ecpm: Double): String = ecpm.formatEcpm()
 
 
     /**
