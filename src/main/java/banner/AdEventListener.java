@@ -4,7 +4,7 @@ import com.chartboost_helium.sdk.Events.ChartboostCacheError;
 import com.chartboost_helium.sdk.Events.ChartboostClickError;
 import com.chartboost_helium.sdk.Events.ChartboostShowError;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every argument may be null; implementations must handle a missing tag, id or error.

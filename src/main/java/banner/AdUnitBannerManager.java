@@ -13,10 +13,10 @@ import app.request.SessionRef;
 import app.session.Session;
 
 import ad.manager.AdUnitManager;
-import manager.AdListener;
+import ad.manager.CreativeInfo;
 import ad.manager.AssetDownloader;
 import ad.manager.AdCacheDelegate;
-import manager.AdEventTracker;
+import ad.manager.AdEventTracker;
 import ad.manager.DeviceInfo;
 import ad.manager.TemplateProxy;
 
@@ -43,13 +43,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class AdUnitBannerManager extends AdUnitManager implements BannerLocationHandler {
 
-    public final AdListener listener;
+    public final CreativeInfo listener;
 
     public final Handler handler2;
 
     public AdUnitBannerManager(
             Context context,
-            AdListener adCallback,
+            CreativeInfo adCallback,
             ScheduledExecutorService scheduledExecutorService,
             AssetDownloader assetDownloader,
             FileCache fileCache,
@@ -99,7 +99,7 @@ public class AdUnitBannerManager extends AdUnitManager implements BannerLocation
             ChartboostCacheError cacheError = new ChartboostCacheError(ChartboostCacheError.Code.INTERNAL);
             // Code 6 goes with cache errors here and 7 with show errors below. The event is posted
             // to the main handler, not delivered inline.
-            handler2.post(listener.new ListenerEvent(6, location, null, cacheError, false, ""));
+            handler2.post(listener.new EventRunnable(6, location, null, cacheError, false, ""));
             return false;
         } else {
             return true;
@@ -108,11 +108,11 @@ public class AdUnitBannerManager extends AdUnitManager implements BannerLocation
     
     public final void postSessionNotStartedCacheError(String location) {
         // The event reports the banner's location. The argument only fills the last string field.
-        handler2.post(listener.new ListenerEvent(6, banner.getLocation(), null, new ChartboostCacheError(ChartboostCacheError.Code.SESSION_NOT_STARTED), false, location));
+        handler2.post(listener.new EventRunnable(6, banner.getLocation(), null, new ChartboostCacheError(ChartboostCacheError.Code.SESSION_NOT_STARTED), false, location));
     }
 
     public final void postSessionNotStartedShowError(String location) {
-        handler2.post(listener.new ListenerEvent(7, banner.getLocation(), null, new ChartboostShowError(ChartboostShowError.Code.SESSION_NOT_STARTED, false), true, location));        
+        handler2.post(listener.new EventRunnable(7, banner.getLocation(), null, new ChartboostShowError(ChartboostShowError.Code.SESSION_NOT_STARTED, false), true, location));        
     }
 
     @Override
@@ -144,7 +144,7 @@ public class AdUnitBannerManager extends AdUnitManager implements BannerLocation
         }
     }
 
-    public AdListener getListener() {
+    public CreativeInfo getListener() {
         return listener;
     }
 

@@ -3,7 +3,7 @@ package banner;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * When isUnsupported is true, the presenter refuses both cache and show.

@@ -17,7 +17,7 @@ public class BannerWebViewAdapter extends OooO0o_2 {
 
     public String defaultLabel = "UNKNOWN";
 
-    public BannerWebViewAdapter(Context context, OooO00o_2 adModel, FileCache fileCache, RequestDispatcher request, Handler handler, OooO0O0_2 dispatcher, OooO0OO_2 parent, StorageUtil storageUtil)
+    public BannerWebViewAdapter(Context context, OooO00o_2 adModel, FileCache fileCache, RequestDispatcher request, Handler handler, OooO0O0_2 dispatcher, OooO0OO_2 parent, TemplateProxy storageUtil)
     {
         // The superclass takes these arguments in a different order than this constructor, so keep
         // them matched by position.

@@ -94,7 +94,7 @@ open class VideoAdPlayer(
      * center it.
      */
     open fun onVideoSizeChanged(width: Int, height: Int) {
-        updateSurfaceLayout(height, width)
+        updateSurfaceLayout(width, height)
     }
 
     /**
@@ -136,7 +136,7 @@ open class VideoAdPlayer(
         val duration = mediaPlayer.duration
         // The layout is sized before the listener and isPrepared see the prepared state.
         updateSurfaceLayout(surfaceView?.width ?: 0, surfaceView?.height ?: 0)
-        listener?.onPrepared(duration)
+        listener?.onVideoPrepared(duration)
         isPrepared = true
 
         updateBufferRatio(duration)
@@ -202,7 +202,7 @@ open class VideoAdPlayer(
         mPlayer.start()
 
         scheduleProgressUpdate()
-        listener?.onStart()
+        listener?.onVideoStart()
 
         // The seek comes after start so a pause or reprepare resumes where progress last left off.
         mPlayer.seekTo(savedPosition)
@@ -288,7 +288,7 @@ open class VideoAdPlayer(
         // downloaded data.
         val playbackErrorMarginBuffer = mediaPlayer.duration * playbackErrorMargin
         if (savedPosition >= (mediaPlayer.duration - playbackErrorMarginBuffer)) {
-            listener?.onComplete()
+            listener?.onVideoCompleted()
         } else {
             restartPlayback()
         }
@@ -399,12 +399,12 @@ open class VideoAdPlayer(
         try {
             videoFile?.fd?.let { fd ->
                 mediaPlayer?.setDataSource(fd)
-            } ?: listener?.onError("Missing video asset") ?: CBLogging.OooO0OO(
+            } ?: listener?.onVideoError("Missing video asset") ?: CBLogging.OooO0OO(
                 "AdsMediaPlayer",
                 "MediaPlayer missing callback on error"
             )
         } catch (e: IOException) {
-            listener?.onError(e.toString()) ?: CBLogging.OooO0OO(
+            listener?.onVideoError(e.toString()) ?: CBLogging.OooO0OO(
                 "AdsMediaPlayer",
                 "MediaPlayer missing callback on IOException: $e"
             )
@@ -434,7 +434,7 @@ open class VideoAdPlayer(
             mediaPlayer?.let {
                 // onCompletion and startPlayer both depend on this position.
                 savedPosition = it.currentPosition
-                listener?.onProgress(savedPosition)
+                listener?.onVideoProgress(savedPosition)
                 scheduleProgressUpdate()
             }
         }

@@ -20,15 +20,15 @@ open class VideoPlayer(protected val mediaPlayer: VideoAdPlayer) {
     }
 
     open fun play() {
-        mediaPlayer?.pause()
+        mediaPlayer?.playWhenReady(true)
     }
 
     open fun pause() {
-        mediaPlayer?.mute()
+        mediaPlayer?.pause()
     }
 
     open fun stop() {
-        mediaPlayer?.unmute()
+        mediaPlayer?.stop()
     }
 
 

@@ -28,7 +28,7 @@ class VideoProtocol(
 ) :
     OooO0o_2(
         context, impression, uiHandler, uiManager, fileCache, viewController,
-        videoRepository.getDownloader(), templateProxy
+        videoRepository.downloader, templateProxy
     ),
     PlaybackListener {
     private var duration: Int = 0
@@ -74,7 +74,7 @@ class VideoProtocol(
 
         val adPlayer = VideoAdPlayer(
             surfaceView = surfaceView,
-            callback = this,
+            listener = this,
             uiHandler = OooO00o
         )
         // A player handed in by the caller is reused, otherwise a new one is created.
@@ -85,7 +85,7 @@ class VideoProtocol(
         if (videoItem != null) {
             val file: RandomAccessFile? = videoRepository.openVideoFile(videoFilename)
             if (file != null) {
-                this.videoPlayer?.setDataSource(file, videoItem.getExpectedFileSize())
+                this.videoPlayer?.setDataSource(file, videoItem.expectedFileSize)
             }
         }
 

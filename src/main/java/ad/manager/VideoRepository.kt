@@ -4,7 +4,6 @@ import app.cache.FileCache
 import com.chartboost_helium.sdk.Libraries.CBLogging
 import com.chartboost_helium.sdk.Model.CBError
 import com.chartboost_helium.sdk.Networking.h
-import comparison.CompareUtils
 import debug.DebugLog
 import app.network2.RequestDispatcher
 import java.io.File
@@ -99,11 +98,11 @@ open class VideoRepository(
     private fun hasFreeSpace(): Boolean {
         val fileHelper = fileStorage ?: return false
         val totalSize: Long = fileHelper.getFolderSize(fileHelper.getPrecacheDir())
-        return cachePolicy.isBeforeNextAllowed(totalSize)
+        return cachePolicy.isNextAllowedReached(totalSize)
     }
 
     private fun loadExistingFiles() {
-        val files = fileStorage?.listPrecacheFiles()
+        val files = fileStorage?.getPrecacheQueueFiles()
 
         files?.forEach { file ->
             if (file.exists() && file.name.contains(".tmp")) {
@@ -165,7 +164,7 @@ open class VideoRepository(
     }
 
     private fun isTempFileComplete(video: VideoAsset): Boolean {
-        return tempFileHelper.hasTempFile(
+        return tempFileHelper.tempFileExists(
             video.directory,
             video.filename
         )
@@ -322,8 +321,8 @@ open class VideoRepository(
                 "Start downloading " + video.url
             )
             // The limiter window starts with the first download.
-            if (cachePolicy.windowStartTime == 0L) {
-                cachePolicy.windowStartTime = System.currentTimeMillis()
+            if (cachePolicy.getWindowStartTime() == 0L) {
+                cachePolicy.setWindowStartTime(System.currentTimeMillis())
             }
             cachePolicy.incrementLoadCount()
             downloadingUrls.add(video.url)
@@ -429,7 +428,7 @@ open class VideoRepository(
     internal class EntryComparator : Comparator<VideoAsset?> {
         override fun compare(video1: VideoAsset?, video2: VideoAsset?): Int {
             // Ascending creationDate, so eviction deletes the oldest first.
-            return CompareUtils.compareValues(video1?.creationDate, video2?.creationDate)
+            return compareValues(video1?.creationDate, video2?.creationDate)
 
         }
     }

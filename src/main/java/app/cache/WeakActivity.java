@@ -1,6 +1,6 @@
 package app.cache;
 
-import ad.manager.DebugLog;
+import debug.DebugLog;
 
 import android.app.Activity;
 

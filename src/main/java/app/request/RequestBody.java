@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.MetricsHelper;
+import app.metrics.MetricsHelper;
 
 import ad.manager.AppInfoUtils;
 import ad.manager.JsonSerializer;
@@ -45,7 +45,7 @@ public class RequestBody {
     }
 
     public final Context context;
-    public final AtomicReference<WebApiCallback> sessionRef;
+    public final AtomicReference<SessionRef> sessionRef;
     public final SharedPreferences preferences;
     public final SdkConfig identifiers;
     public final IdentityProvider infoProvider;
@@ -75,7 +75,7 @@ public class RequestBody {
      * getNetworkStatus, getCarrier, the cache getters, getScreenInfo and isPortrait read live
      * state again.
      */
-    public RequestBody(Context context, String appId, IdentityProvider infoProvider, h networkStatus, AtomicReference<WebApiCallback> sessionRef, SharedPreferences preferences, SdkConfig identifiers, SessionInfoFactory sessionFactory, Session session, ResourceStats resourceInfo) {
+    public RequestBody(Context context, String appId, IdentityProvider infoProvider, h networkStatus, AtomicReference<SessionRef> sessionRef, SharedPreferences preferences, SdkConfig identifiers, SessionInfoFactory sessionFactory, Session session, ResourceStats resourceInfo) {
         this.context = context;
         this.infoProvider = infoProvider;
         this.networkStatus = networkStatus;

@@ -13,32 +13,32 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
 internal class AdPlacementManager (
     context: Context,
-    val requestQueue: HttpClient,
-    val proxyRegistry: PartnerProxyManager
+    @JvmField val requestQueue: HttpClient,
+    @JvmField val proxyRegistry: PartnerProxyManager
 ) {
     interface BatchCallback {
         fun onBatchCompleted(adIdentifier: AdIdentifier)
     }
 
-    val executor: Executor = Executors.newFixedThreadPool(2)
+    @JvmField val executor: Executor = Executors.newFixedThreadPool(2)
 
     /**
      * This thread-safe collection holds the List of all the mediated bids for Helium to cache.
      */
-    val bids: MutableList<ProxyBid> = Collections.synchronizedList(CopyOnWriteArrayList())
+    @JvmField val bids: MutableList<ProxyBid> = Collections.synchronizedList(CopyOnWriteArrayList())
     /**
      * This holds the List of all the pre bid API settings for this app.
      */
-    val preBidSettings: MutableList<PreBidSettings> = CopyOnWriteArrayList()
-    private val preferences =
+    @JvmField val preBidSettings: MutableList<PreBidSettings> = CopyOnWriteArrayList()
+    @JvmField val preferences =
         context.getSharedPreferences("HELIUM_PLACEMENTS_IDENTIFIER", Context.MODE_PRIVATE)
     /**
      * One pending batch per identifier; a batch is removed when dispatched, so later preload
@@ -54,10 +54,10 @@ internal class AdPlacementManager (
         val bids: MutableList<ProxyBid> = Collections.synchronizedList(list)
         // Starts at the number of bids and drops by one per preload event, failed or not.
         val pendingCount = AtomicInteger(list.size)
-        var timer: Timer? = Timer()
+        @JvmField var timer: Timer? = Timer()
         // Cleared on dispatch or timeout so a batch is dispatched at most once through these
         // paths.
-        var active = true
+        @JvmField var active = true
 
         /**
          * Gets the units identifier.
@@ -143,10 +143,10 @@ internal class AdPlacementManager (
         batch.callback.onBatchCompleted(batch.getIdentifier())
 
         // Send the batch results; the responses are not handled here
-        val request = PlacementBatchRequest(batch, object : HttpRequest.Callback {
-            override fun onFailure(request: HttpRequest, error: RequestError) {}
+        val request = PlacementBatchRequest(batch, object : NetworkRequest.ResponseCallback {
+            override fun onFailure(request: NetworkRequest, error: ConfigError) {}
 
-            override fun onSuccess(request: HttpRequest, response: JSONObject) {}
+            override fun onSuccess(request: NetworkRequest, response: JSONObject) {}
         })
         // The report is sent on the request queue's executor, off the calling thread.
         requestQueue.executor.execute(HttpClient.RequestRunnable(request))
@@ -154,6 +154,7 @@ internal class AdPlacementManager (
 
     companion object {
         // Runnable for timing out a batch.
+        @JvmStatic
         fun timeOutBatch(manager: AdPlacementManager, batch: PlacementBatch) {
             // Does nothing if the batch was already dispatched by its last preload event.
             if (batch.active) {
@@ -185,6 +186,7 @@ internal class AdPlacementManager (
          * @param manager: AdPlacementManager, the manager that receives the parsed placements
          * @param config: JSONObject, config file
          */
+        @JvmStatic
         fun parsePlacements(
             manager: AdPlacementManager,
             config: JSONObject

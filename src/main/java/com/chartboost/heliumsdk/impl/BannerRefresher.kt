@@ -5,8 +5,8 @@ import com.chartboost.heliumsdk.HeliumSdk
 import com.chartboost.heliumsdk.ad.HeliumBannerAd
 import com.chartboost.heliumsdk.utils.LogController
 import java.lang.ref.WeakReference
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 internal class BannerRefresher(heliumBannerAdRef: WeakReference<HeliumBannerAd>) {
 

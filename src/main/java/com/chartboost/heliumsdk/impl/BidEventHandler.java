@@ -10,8 +10,8 @@ import com.chartboost.heliumsdk.utils.LogController;
 
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class BidEventHandler {
 
@@ -28,13 +28,13 @@ public class BidEventHandler {
         this.partnerManager = partnerManager;
         this.pendingBids = new HashMap<>();
         // Subscribes when constructed; unsubscribes only when finalized.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void finalize() throws Throwable {
         super.finalize();
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
@@ -52,7 +52,7 @@ public class BidEventHandler {
         if (success) {
             if (pendingBids.containsKey(event.adIdentifier)) {
                 pendingBids.remove(event.adIdentifier);
-                EventBus.getInstance().post(new AdLoadResultEvent(event.adIdentifier, event.view, null));
+                EventBus.getDefault().post(new AdLoadResultEvent(event.adIdentifier, event.view, null));
             }
 
         } else {
@@ -65,7 +65,7 @@ public class BidEventHandler {
                 pendingBids.remove(event.adIdentifier);
                 final HeliumAdError error = new HeliumAdError("Error loading Bids - No Ad Found",
                         0);
-                EventBus.getInstance().post(new AdLoadResultEvent(event.adIdentifier, event.view, error));
+                EventBus.getDefault().post(new AdLoadResultEvent(event.adIdentifier, event.view, error));
             }
         }
     }
@@ -83,7 +83,7 @@ public class BidEventHandler {
                     "No partner was able to provide an ad for this placement",
                     0
             );
-            EventBus.getInstance().post(new AdLoadResultEvent(bids.adIdentifier, null, error));
+            EventBus.getDefault().post(new AdLoadResultEvent(bids.adIdentifier, null, error));
         } else {
             LogController.d("Loading bid for " + bid.partnerName + " with placement name " +
                     bid.partnerPlacementName + " on Helium placement " + bid.adIdentifier);

@@ -13,7 +13,7 @@ import com.chartboost.heliumsdk.proxies.BasePartnerProxy;
 import java.util.ArrayList;
 import java.util.Map;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public class BidRequester {
                         placementName, bannerSize, json, HeliumConfig.settings);
 
                 // Notify its creator that our bids object is ready for them with an event
-                EventBus.getInstance().post(new BidsReadyEvent(
+                EventBus.getDefault().post(new BidsReadyEvent(
                         identifier, bids, bids.error));
             }
 
@@ -90,7 +90,7 @@ public class BidRequester {
                         heliumAdError = new HeliumAdError(error.message, 11);
                 }
 
-                EventBus.getInstance().post(new BidsReadyEvent(identifier, bids, heliumAdError ));
+                EventBus.getDefault().post(new BidsReadyEvent(identifier, bids, heliumAdError ));
             }
         };
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class ConfigManager {
     public final AtomicBoolean configFetched = new AtomicBoolean(false);
@@ -33,7 +33,7 @@ public class ConfigManager {
             // Only a null error latches configFetched; failures post ConfigAvailableEvent but
             // leave later results open. The event itself does not carry the error.
             if (e == null) configFetched.set(true);
-            EventBus.getInstance().post(new ConfigAvailableEvent());
+            EventBus.getDefault().post(new ConfigAvailableEvent());
         }
     }
 }

@@ -22,7 +22,7 @@ class HttpClient {
     /**
      * The [Executor] that runs the requests.
      */
-    val executor: Executor
+    @JvmField val executor: Executor
 
     /**
      * Fixed pool of 4 threads with an unbounded queue, so execute never rejects for lack of space

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -251,7 +251,7 @@ public class PartnerProxyManager {
                 // Other partners only update their own status. setupTimer must already be set when
                 // Chartboost reports, because it is dereferenced here.
                 setupTimer.cancel();
-                EventBus.getInstance().post(new SetupCompleteEvent(error, partnerDescriptor, allDone));
+                EventBus.getDefault().post(new SetupCompleteEvent(error, partnerDescriptor, allDone));
             }
 
             // Log the setup result
@@ -270,13 +270,13 @@ public class PartnerProxyManager {
             bid.loadTimePartnerEnd = System.currentTimeMillis();
 
             if (bid.isPreCachingBid) {
-                EventBus.getInstance().post(new PreCacheBidEvent(bid, error, view));
+                EventBus.getDefault().post(new PreCacheBidEvent(bid, error, view));
             } else {
                 // Regular bids stop their timeout timer before posting, so the timeout cannot fire
                 // after this result.
                 bid.timeOut.cancel();
                 bid.timeOut.purge();
-                EventBus.getInstance().post(new BidLoadedEvent(bid.adIdentifier, view, error));
+                EventBus.getDefault().post(new BidLoadedEvent(bid.adIdentifier, view, error));
             }
         }
 
@@ -290,7 +290,7 @@ public class PartnerProxyManager {
                 HeliumAdError showError = new HeliumAdError(errorMessage, 11);
                 LogController.logErrorToServer("", "j0", "show_ad", "", "", showError);
             } else {
-                EventBus.getInstance().post(new ShowedAdEvent(adIdentifier, error));
+                EventBus.getDefault().post(new ShowedAdEvent(adIdentifier, error));
             }
         }
 
@@ -301,7 +301,7 @@ public class PartnerProxyManager {
                 HeliumAdError closeError = new HeliumAdError(errorMessage, 11);
                 LogController.logErrorToServer("", "j0", "close_ad", "", "", closeError);
             } else {
-                EventBus.getInstance().post(new ClosedAdEvent(adIdentifier, error));
+                EventBus.getDefault().post(new ClosedAdEvent(adIdentifier, error));
             }
         }
 
@@ -312,7 +312,7 @@ public class PartnerProxyManager {
                 HeliumAdError clickError = new HeliumAdError(errorMessage, 11);
                 LogController.logErrorToServer("", "j0", "clicked_ad", "", "", clickError);
             } else {
-                EventBus.getInstance().post(new ClickedAdEvent(adIdentifier, error));
+                EventBus.getDefault().post(new ClickedAdEvent(adIdentifier, error));
             }
         }
 
@@ -324,7 +324,7 @@ public class PartnerProxyManager {
                 HeliumAdError impressionError = new HeliumAdError(errorMessage, 11);
                 LogController.logErrorToServer("", "j0", "did_recorded_ad", "", "", impressionError);
             } else {
-                EventBus.getInstance().post(new ImpressionRecordedEvent(adIdentifier, auctionInfoExtras, error));
+                EventBus.getDefault().post(new ImpressionRecordedEvent(adIdentifier, auctionInfoExtras, error));
             }
         }
 
@@ -337,7 +337,7 @@ public class PartnerProxyManager {
                 HeliumAdError rewardError = new HeliumAdError(errorMessage, 11);
                 LogController.logErrorToServer("", "j0", "reward_ad", "", "", rewardError);
             } else {
-                EventBus.getInstance().post(new RewardEvent(adIdentifier, result, bid, error));
+                EventBus.getDefault().post(new RewardEvent(adIdentifier, result, bid, error));
             }
         }
     };

@@ -5,7 +5,7 @@ import com.chartboost.heliumsdk.proxies.BasePartnerProxy;
 
 import java.util.TimerTask;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fires when partner SDKs have not finished their setup in time.<br>
@@ -35,6 +35,6 @@ public class SetupTimeoutTask extends TimerTask {
         final HeliumAdError error = new HeliumAdError("No partner SDKs started successfully", 7);
         // Null descriptor and allDone true, because no partner is left waiting. It is posted no
         // matter how many partners did start.
-        EventBus.getInstance().post(new SetupCompleteEvent(error, null, true));
+        EventBus.getDefault().post(new SetupCompleteEvent(error, null, true));
     }
 }

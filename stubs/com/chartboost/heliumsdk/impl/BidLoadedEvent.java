@@ -1,0 +1,18 @@
+// Stand-in for the Chartboost Helium SDK (can't run here): a partner loaded (or failed) a bid.
+package com.chartboost.heliumsdk.impl;
+
+import android.view.View;
+import com.chartboost.heliumsdk.ad.HeliumAdError;
+import com.chartboost.heliumsdk.domain.AdIdentifier;
+
+public class BidLoadedEvent {
+    public final AdIdentifier adIdentifier;
+    public final View view;
+    public final HeliumAdError error;
+
+    public BidLoadedEvent(AdIdentifier adIdentifier, View view, HeliumAdError error) {
+        this.adIdentifier = adIdentifier;
+        this.view = view;
+        this.error = error;
+    }
+}
