@@ -12,6 +12,7 @@ public class CBImpressionActivity extends Activity {
     public static com.chartboost_helium.sdk.Model.OooO00o_2 pending;
 
     public com.chartboost_helium.sdk.Model.OooO00o_2 impression;
+    private boolean paused;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,13 +37,20 @@ public class CBImpressionActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (impression != null && impression.protocol != null) impression.protocol.OooO0OO();
+        if (impression != null && impression.protocol != null) {
+            impression.protocol.OooO0OO();
+            paused = true;
+        }
     }
 
+    /** Only a return from the background resumes the impression; the first start is the template's. */
     @Override
     protected void onResume() {
         super.onResume();
-        if (impression != null && impression.protocol != null) impression.protocol.OooO0Oo();
+        if (paused && impression != null && impression.protocol != null) {
+            paused = false;
+            impression.protocol.OooO0Oo();
+        }
     }
 
     @Override

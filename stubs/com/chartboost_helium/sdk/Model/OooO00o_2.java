@@ -98,7 +98,6 @@ public class OooO00o_2 {
         g1 view = protocol.createView();
         if (view != null) {
             protocol.OooooOO();
-            protocol.OooO0Oo();
         }
         return view;
     }
