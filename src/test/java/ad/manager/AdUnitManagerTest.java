@@ -73,7 +73,7 @@ public class AdUnitManagerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         OooOO0O_2.OooO0Oo = null;
         kit.close();
     }

@@ -34,8 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -68,7 +66,7 @@ public class ChartboostTestKit implements AutoCloseable {
     public final SharedPreferences preferences = context.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
     public final AtomicReference<SessionRef> config = new AtomicReference<>();
     public final Session session = new Session(preferences);
-    public final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    public final java.util.concurrent.ScheduledThreadPoolExecutor executor = new java.util.concurrent.ScheduledThreadPoolExecutor(1);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public FileCache fileCache;
     public h network;
@@ -79,6 +77,7 @@ public class ChartboostTestKit implements AutoCloseable {
     public final ConsentRepository consents = new ConsentRepository();
 
     public ChartboostTestKit(JSONObject sdkConfig) throws IOException {
+        executor.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -167,8 +166,12 @@ public class ChartboostTestKit implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public void close() throws InterruptedException {
+        java.util.concurrent.ExecutorService requests = (java.util.concurrent.ExecutorService) dispatcher.executor;
+        requests.shutdown();
+        requests.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
+        executor.shutdown();
+        executor.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
         server.stop(0);
-        executor.shutdownNow();
     }
 }
