@@ -21,14 +21,17 @@ public final class HeliumSdk {
     private static Context context;
     private static BidRequester bidRequester;
     private static final Map<AdIdentifier, View> loadedViews = new HashMap<>();
-    private static final Object subscriber = new Object() {
+    private static final LoadedViews subscriber = new LoadedViews();
+
+    /** Keeps the partner view of each loaded placement until it is shown. */
+    public static final class LoadedViews {
         @Subscribe
         public void onAdLoaded(AdLoadResultEvent event) {
             synchronized (loadedViews) {
                 if (event.error == null && event.view != null) loadedViews.put(event.ad, event.view);
             }
         }
-    };
+    }
 
     private HeliumSdk() {
     }

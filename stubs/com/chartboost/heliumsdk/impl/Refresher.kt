@@ -15,11 +15,11 @@ class Refresher(
     @JvmField var active = false
     @JvmField var failureCount = 0
     @JvmField var elapsedMillis = 0L
+    /** Kept by the refresher's user. */
     @JvmField var scheduled = false
     @JvmField var startedAtMillis = 0L
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField val refreshRunnable = Runnable {
-        scheduled = false
         elapsedMillis = 0L
         onRefresh()
     }
@@ -28,13 +28,11 @@ class Refresher(
     fun schedule() {
         handler.removeCallbacks(refreshRunnable)
         if (!active || rateSeconds <= 0 || failureCount > maxFailures) {
-            scheduled = false
             return
         }
         val waitSeconds = minOf(rateSeconds.toLong() shl minOf(failureCount, 16), maxRateSeconds.toLong())
         val delay = maxOf(0L, waitSeconds * 1000L - elapsedMillis)
         startedAtMillis = SystemClock.uptimeMillis()
-        scheduled = true
         handler.postDelayed(refreshRunnable, delay)
     }
 }

@@ -115,7 +115,7 @@ internal class BannerRefresher(heliumBannerAdRef: WeakReference<HeliumBannerAd>)
             with(refresher) {
                 active = true
                 elapsedMillis = 0L
-                if (scheduled) {
+                if (!scheduled) {
                     scheduled = true
                     schedule()
                     scheduled = false
