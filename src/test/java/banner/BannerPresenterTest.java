@@ -108,7 +108,8 @@ public class BannerPresenterTest {
         // The next ad the server has; the presenter caches it as soon as the first is shown.
         kit.answers.put("/webview/v2/banner/get", kit.adUnitJson("b2", "imp-b2"));
         banner.show();
-        ChartboostTestKit.await("first banner shown", () -> events.contains("shown:imp-b1") && events.contains("cached:imp-b2"));
+        ChartboostTestKit.await("first banner shown", () -> events.contains("shown:imp-b1") && events.contains("cached:imp-b2")
+                && kit.hitsOn("/banner/show") == 1);
         assertEquals(1, banner.getChildCount());
         assertTrue(shownHtml().contains("b1.png"));
         int widthPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320, banner.getResources().getDisplayMetrics());
@@ -119,9 +120,8 @@ public class BannerPresenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(shownHtml().contains("b1.png"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ChartboostTestKit.await("refreshed banner shown", () -> events.contains("shown:imp-b2"));
+        ChartboostTestKit.await("refreshed banner shown", () -> events.contains("shown:imp-b2") && kit.hitsOn("/banner/show") == 2);
         assertTrue(shownHtml().contains("b2.png"));
-        assertEquals(2, kit.hitsOn("/banner/show"));
         assertEquals(2, kit.session.getImpressionCount(2));
     }
 

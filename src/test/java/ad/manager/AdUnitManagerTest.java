@@ -106,7 +106,8 @@ public class AdUnitManagerTest {
         final Intent[] started = new Intent[1];
         ChartboostTestKit.await("impression activity", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         ActivityController<CBImpressionActivity> controller = Robolectric.buildActivity(CBImpressionActivity.class, started[0]).setup();
-        ChartboostTestKit.await("display", () -> events.contains("display:home") && kit.hitsOn("/interstitial/show") == 1);
+        ChartboostTestKit.await("display", () -> events.contains("display:home") && kit.hitsOn("/interstitial/show") == 1
+                && manager.getAd("home") == null);
 
         JSONObject report = new JSONObject(kit.lastHitOn("/interstitial/show").body);
         assertEquals("a1", report.getString("ad_id"));
@@ -114,7 +115,6 @@ public class AdUnitManagerTest {
         g1 view = (g1) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         String html = shadowOf(view.OooOOo).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<img src=\"a1.png\"/>") && html.contains("<p>imp-1</p>"));
-        assertEquals(null, manager.getAd("home"));
 
         controller.pause().stop().destroy();
         ChartboostTestKit.await("dismiss", () -> events.contains("dismiss:home"));
