@@ -9,13 +9,13 @@ import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.AdError
-import ad.callback.MainThreadDispatcher
 import ad.source.AdSourceConfig2.SourceInfoListBean
 import app.ad.BannerLoader
 import app.ads3.BaseAd
+import app.ad.tracking.AdEventTracker
 import app.util2.AppUtils
-import loading.AdLoadCallback
-import closing.AdCloseReason
+import callback.AdLoadCallback
+import bidding.AdCloseReason
 
 /**
  * TopOn Banner ad
@@ -84,7 +84,7 @@ class TopOnBannerAd : BaseAd(),BannerLoader<TopOnBannerAd> {
             }
 
             override fun onBannerFailed(adError: AdError?) {
-                val content = ("$adSourceType: onBannerFailed: Request failed: code=\$" + adError?.code
+                val content = (getAdSourceType() + ": onBannerFailed: Request failed: code=\$" + adError?.code
                         + ",msg=" + adError?.desc)
                 var code = 0
                 try {
@@ -148,8 +148,7 @@ class TopOnBannerAd : BaseAd(),BannerLoader<TopOnBannerAd> {
         atBannerView.loadAd()
     }
 
-    override val adSourceType: String
-        get() {
+    override fun getAdSourceType(): String {
             onSourceTypeTick(5320L)
             return "TopOn Banner ad " + mAdBean.codeId
         }
@@ -158,8 +157,7 @@ class TopOnBannerAd : BaseAd(),BannerLoader<TopOnBannerAd> {
      * Prefers the live ecpm from the banner view. It falls back to the configured mAdBean.ecpm
      * when the view is null (not loaded or released) or the status query throws.
      */
-    override val biddingEcpmLevel: Double
-        get() {
+    override fun getBiddingEcpmLevel(): Double {
             onEcpmQueryTick(12)
             try {
                 // This return leaves the getter directly, so the fallback below only runs when
@@ -185,7 +183,7 @@ class TopOnBannerAd : BaseAd(),BannerLoader<TopOnBannerAd> {
     }
     override fun bindContainer(adContainer: ViewGroup?) {
         // The view changes run on the main thread.
-        MainThreadDispatcher.runOnMainThread {
+        AdEventTracker.runOnMainThread {
             mAtBannerView?.let {
                 // A View can have only one parent, and addView throws IllegalStateException
                 // otherwise. So the banner is detached first.
@@ -207,7 +205,7 @@ class TopOnBannerAd : BaseAd(),BannerLoader<TopOnBannerAd> {
         }
     }
 
-    override fun onCloseReason(reason: AdCloseReason) {
+    override fun bindAdListener(reason: AdCloseReason) {
         onCloseReasonTick(2185)
     }
 

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.ATNativeEventListener
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareInfo
 import callback.AdLoadCallback
-import reason.AdCloseReason
+import bidding.AdCloseReason
 
 /**
  *  TopOn 信息流模板广告
@@ -44,7 +44,7 @@ class TopOnFeedDrawAd : AbstractFeedAd(),
                 // A missing or non-numeric SDK error code is reported as 0.
                 mReqCallback.onLoadFail(
                     adError?.code?.toIntOrNull() ?: 0,
-                    "${adSourceType}: onNativeAdLoadFail: Request failed: code=\$${adError?.code}," +
+                    "${getAdSourceType()}: onNativeAdLoadFail: Request failed: code=\$${adError?.code}," +
                             "msg=${adError?.desc}"
                 )
                 incrementOnLoadFail(6235)
@@ -141,7 +141,7 @@ class TopOnFeedDrawAd : AbstractFeedAd(),
         return value + 1L
     }
 
-    override fun notifyBiddingPrice(price: Double) {
+    override fun setBiddingEcpmLevel(price: Double) {
         incrementOnBiddingPrice(5772L)
     }
 

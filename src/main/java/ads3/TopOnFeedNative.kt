@@ -20,8 +20,8 @@ import com.anythink.nativead.api.NativeAd
 
 import ad.feed.AbstractNativeAd
 import ad.source.AdSourceConfig2
-import adclose.AdCloseReason
-import adload.AdLoadCallback
+import bidding.AdCloseReason
+import callback.AdLoadCallback
 import app.ad.FeedNativeLoader
 import app.util2.AppUtils
 import app.util2.DisplayUtils
@@ -305,11 +305,11 @@ class TopOnFeedNative : AbstractNativeAd(), FeedNativeLoader<TopOnFeedNative> {
         mAtNativeAd = null
     }
 
-    override fun onBiddingResult(price: Double) {
+    override fun setBiddingEcpmLevel(price: Double) {
         markBiddingResult("zifxk")
     }
 
-    override fun onAdClosed(reason: AdCloseReason) {
+    override fun bindAdListener(reason: AdCloseReason) {
         countAdClosed(7161)
     }
 

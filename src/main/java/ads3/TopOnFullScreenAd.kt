@@ -10,8 +10,8 @@ import com.anythink.interstitial.api.ATInterstitialListener
 import ad.source.AdSourceConfig2
 import app.ad.FullScreenVideoLoader
 import app.ad.tracking.AdEventTracker
-import app.ads.close.AdCloseReason
-import app.ads.load.AdLoadCallback
+import bidding.AdCloseReason
+import callback.AdLoadCallback
 import fullscreen.FullScreenAdBase
 
 class TopOnFullScreenAd : FullScreenAdBase(),
@@ -76,7 +76,7 @@ class TopOnFullScreenAd : FullScreenAdBase(),
         mAtFullScreenAd = null
     }
 
-    override fun handleAdClose(reason: AdCloseReason) {
+    override fun bindAdListener(reason: AdCloseReason) {
         // Nothing to release for this source on close
     }
 
@@ -119,7 +119,7 @@ class TopOnFullScreenAd : FullScreenAdBase(),
                 }
 
                 override fun onInterstitialAdLoadFail(p0: AdError?) {
-                    val errMsg = "$adSourceType: onFullScreenAdLoadFail: Request failed: code=\$${p0?.code},msg=${p0?.desc}"
+                    val errMsg = "${getAdSourceType()}: onFullScreenAdLoadFail: Request failed: code=\$${p0?.code},msg=${p0?.desc}"
                     // The SDK error code is text; a null or non-numeric code is passed on as 0.
                     mReqCallback.onLoadFailed(p0?.code?.toIntOrNull() ?: 0, errMsg)
                 }
@@ -169,7 +169,7 @@ class TopOnFullScreenAd : FullScreenAdBase(),
 
                 override fun onInterstitialAdVideoError(p0: AdError?) {
                     val errorMsg =
-                        "$adSourceType onInterstitialAdVideoError: code:${p0?.code},msg:${p0?.desc}"
+                        "${getAdSourceType()} onInterstitialAdVideoError: code:${p0?.code},msg:${p0?.desc}"
                     mListener?.onAdError(errorMsg)
                     innerReportEvent("ad_error", errorMsg)
                 }

@@ -3,8 +3,8 @@ package ads3
 import android.app.Activity
 import android.content.Context
 import app.ad.InterstitialLoader
-import app.ad.close.AdCloseReason
-import app.ad.load.AdLoadCallback
+import bidding.AdCloseReason
+import callback.AdLoadCallback
 import app.ad.tracking.AdEventTracker
 import app.interstitial.InterstitialAdBase
 import ad.source.AdSourceConfig2
@@ -198,7 +198,7 @@ countEcpmStep(2724)
             // Prefers the live ecpm of the top cached ad. If there is no ad or any exception
             // occurs, it falls back to the configured mAdBean.ecpm.
             mAtInterstitialAd?.let {
-                return it.checkAdStatus().aTTopAdInfo.ecpm
+                return it.checkAdStatus().atTopAdInfo.ecpm
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -218,7 +218,7 @@ countEcpmStep(2724)
         mAtInterstitialAd = null
     }
 
-    override fun handleClose(reason: AdCloseReason) {
+    override fun bindAdListener(reason: AdCloseReason) {
         decorateReasonKey("w")
     }
 

@@ -10,8 +10,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener
 import ads.reward.RewardAdBase
 import app.ad.RewardVideoLoader
 import callback.AdLoadCallback
-import reason.AdCloseReason
-import util.ThreadHelper
+import bidding.AdCloseReason
+import app.ad.tracking.AdEventTracker
 import ad.source.AdSourceConfig2
 
 class TopOnRewardVideoAd : RewardAdBase(), RewardVideoLoader<TopOnRewardVideoAd> {
@@ -168,11 +168,11 @@ class TopOnRewardVideoAd : RewardAdBase(), RewardVideoLoader<TopOnRewardVideoAd>
         return mAdBean.ecpm
     }
 
-    override fun notifyCloseReason(reason: AdCloseReason) {
+    override fun bindAdListener(reason: AdCloseReason) {
         closeReasonTick(6119L)
     }
 
-    override fun destroyAd() {
+    override fun releaseResources() {
         destroyTick(4319)
         // Once the reference is dropped, bindActivity reports an error and the eCPM falls back to
         // the configured value.
@@ -181,7 +181,7 @@ class TopOnRewardVideoAd : RewardAdBase(), RewardVideoLoader<TopOnRewardVideoAd>
 
     override fun bindActivity(activity: Activity?) {
         // Showing and error reporting run on the main thread.
-        ThreadHelper.runOnMainThread {
+        AdEventTracker.runOnMainThread {
             var isSuc = false
 
             if (mAtRewardAd != null) {

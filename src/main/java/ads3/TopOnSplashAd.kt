@@ -17,7 +17,7 @@ import ad.splash.SplashAdBase
 import app.ad.SplashLoader
 import app.ad.tracking.AdEventTracker
 import callback.AdLoadCallback
-import reason.AdCloseReason
+import bidding.AdCloseReason
 
 class TopOnSplashAd : SplashAdBase(), SplashLoader<TopOnSplashAd> {
 
@@ -77,7 +77,7 @@ class TopOnSplashAd : SplashAdBase(), SplashLoader<TopOnSplashAd> {
         }
     }
 
-    override fun onAdClosed(reason: AdCloseReason) {
+    override fun bindAdListener(reason: AdCloseReason) {
         incrementCloseCount(3592)
     }
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize
-import executor.MainThreadExecutor
+import app.ad.tracking.AdEventTracker
 import app.ads3.BaseAd
 import app.ad.BannerLoader
 import ad.source.AdSourceConfig2.SourceInfoListBean
@@ -20,7 +20,7 @@ class PangleBannerAdapter : BaseAd(), BannerLoader<PangleBannerAdapter> {
     
     private var mReqCallback: AdLoadCallback<in PangleBannerAdapter>? = null
 
-    override fun notifyBiddingWin(bidPrice: Double) {
+    override fun setBiddingEcpmLevel(bidPrice: Double) {
         if (mAdBean.isBidding) {
             mTTAdData?.win(bidPrice)
         }
@@ -88,7 +88,7 @@ class PangleBannerAdapter : BaseAd(), BannerLoader<PangleBannerAdapter> {
         })
     }
 
-    override fun notifyBiddingLoss(adCloseReason: AdCloseReason) {
+    override fun bindAdListener(adCloseReason: AdCloseReason) {
         // Report the loss with a price just below the winning one, at least 1.0
         if (mAdBean.isBidding) {
             // For example, a winner at 5.0 reports 4.0, and a winner at 0.8 gives -0.2, which
@@ -100,7 +100,7 @@ class PangleBannerAdapter : BaseAd(), BannerLoader<PangleBannerAdapter> {
     }
 
     override fun bindContainer(container: ViewGroup?) {
-        MainThreadExecutor.runOnMainThread {
+        AdEventTracker.runOnMainThread {
             if (mTTAdData != null) {
                 mTTAdData?.let {
                     // A new listener is made on each bind, so show and click events are reported

@@ -43,11 +43,11 @@ class PangleFeedNativeAd : AbstractNativeAd() ,FeedNativeLoader<PangleFeedNative
                         mAdReqIsSuc = true
                         reqCallback.onSuccess(this@PangleFeedNativeAd)
                     } else {
-                        reqCallback.onFailure(0,"$adSourceType"+"The request was successful, but the ad returned pagNativeAd=null")
+                        reqCallback.onFailure(0,getAdSourceType()+"The request was successful, but the ad returned pagNativeAd=null")
                     }
                 }
                 override fun onError(code: Int, message: String?) {
-                    val msg = "$adSourceType: AD Error: code=$code,msg=$message"
+                    val msg = "${getAdSourceType()}: AD Error: code=$code,msg=$message"
                     reqCallback.onFailure(code,msg )
                 }
             })
@@ -148,18 +148,16 @@ class PangleFeedNativeAd : AbstractNativeAd() ,FeedNativeLoader<PangleFeedNative
                 addView(adView)
             }
         }?:run {
-            val msg = "$adSourceType: AD Error,mTTAdData=null"
+            val msg = "${getAdSourceType()}: AD Error,mTTAdData=null"
             mListener?.onAdError(msg)
             innerReportEvent("ad_error",msg)
         }
     }
 
-    override val adSourceType: String
-        get() = "Pangle Feed Native Ad " + mAdBean.codeId
+    override fun getAdSourceType(): String = "Pangle Feed Native Ad " + mAdBean.codeId
 
 
-    override val biddingEcpmLevel: Double
-        get() {
+    override fun getBiddingEcpmLevel(): Double {
             try {
                 val map = mTTAdData?.mediaExtraInfo ?: return mAdBean.ecpm.toDouble()
                 // A missing or non-Double price falls back to the configured ecpm. Only a positive

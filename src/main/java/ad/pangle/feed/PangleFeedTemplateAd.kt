@@ -18,7 +18,7 @@ import feedtemplate.NativeAdStyleA
 import feedtemplate.NativeAdStyleB
 import nativead.NativeAd2
 import callback.AdLoadCallback
-import reason.AdCloseReason
+import bidding.AdCloseReason
 import o.c.mg.R
 import kotlin.random.Random
 

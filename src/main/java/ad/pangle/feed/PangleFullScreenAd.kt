@@ -19,8 +19,7 @@ import app.ad.tracking.AdEventTracker
 class PangleFullScreenAd : FullScreenAdBase(), FullScreenVideoLoader<PangleFullScreenAd> {
     private var mTTAdData: PAGInterstitialAd? = null
     private var mReqCallback: AdLoadCallback<in PangleFullScreenAd>? = null
-    override val adSourceType: String
-        get() = "Pangle FullScreenVideo Ad " + mAdBean.getCodeId()
+    override fun getAdSourceType(): String = "Pangle FullScreenVideo Ad " + mAdBean.getCodeId()
 
     override fun loadFullScreenVideoAd(
         context: Context,
@@ -43,13 +42,13 @@ class PangleFullScreenAd : FullScreenAdBase(), FullScreenVideoLoader<PangleFullS
                         mAdReqIsSuc = true
                         reqCallback.onSuccess(this@PangleFullScreenAd)
                     } else {
-                        reqCallback.onError(0, this@PangleFullScreenAd.adSourceType + " The request is successful, but the ad returns list[0]=null")
+                        reqCallback.onError(0, this@PangleFullScreenAd.getAdSourceType() + " The request is successful, but the ad returns list[0]=null")
                     }
                 }
 
                 override fun onError(code: Int, message: String?) {
                     val errInfo =
-                        this@PangleFullScreenAd.adSourceType + ": Request failed: code=" + code + ",msg=" + message
+                        this@PangleFullScreenAd.getAdSourceType() + ": Request failed: code=" + code + ",msg=" + message
                     reqCallback.onError(code, errInfo)
                 }
             })
@@ -70,11 +69,11 @@ class PangleFullScreenAd : FullScreenAdBase(), FullScreenVideoLoader<PangleFullS
                 if (context != null) {
                     mTTAdData!!.show(context)
                 } else {
-                    val errInfo = adSourceType + " Display failed: activity exception"
+                    val errInfo = getAdSourceType() + " Display failed: activity exception"
                     innerReportEvent("ad_error", errInfo)
                 }
             } else {
-                val code = adSourceType + ": ad error,mTTAdData=null"
+                val code = getAdSourceType() + ": ad error,mTTAdData=null"
                 mListener?.onAdError(code)
                 innerReportEvent("ad_error", code)
             }

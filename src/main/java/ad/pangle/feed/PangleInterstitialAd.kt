@@ -33,29 +33,27 @@ class PangleInterstitialAd: InterstitialAdBase() ,InterstitialLoader<PangleInter
         val request = PAGInterstitialRequest()
         PAGInterstitialAd.loadAd(mAdBean.codeId, request, object : PAGInterstitialAdLoadListener {
             override fun onAdLoaded(ad: PAGInterstitialAd?) {
-                Logger.debug("$adSourceType onInterstitialAdLoad")
+                Logger.debug("${getAdSourceType()} onInterstitialAdLoad")
                 mTTAdData = ad
                 // A success callback with a null ad is reported as a failure with code 0.
                 if (mTTAdData != null) {
                     mAdReqIsSuc = true
                     reqCallback.onSuccess(this@PangleInterstitialAd)
                 }else{
-                    reqCallback.onFailure(0, "$adSourceType req success, but ad resp null")
+                    reqCallback.onFailure(0, "${getAdSourceType()} req success, but ad resp null")
                 }
             }
             override fun onError(code: Int, message: String?) {
-                val msg = "$adSourceType: req failed: code=$code,msg=$message"
+                val msg = "${getAdSourceType()}: req failed: code=$code,msg=$message"
                 reqCallback.onFailure(code, msg)
             }
         })
 
     }
 
-    override val adSourceType: String
-        get() = "Pangle interstitial ad " + mAdBean.codeId
+    override fun getAdSourceType(): String = "Pangle interstitial ad " + mAdBean.codeId
 
-    override val biddingEcpmLevel: Double
-        get() {
+    override fun getBiddingEcpmLevel(): Double {
             try {
                 val pagIntAd: PAGInterstitialAd? = mTTAdData
                 val map: Map<String?, Any?>? = pagIntAd?.getMediaExtraInfo()
@@ -134,13 +132,13 @@ class PangleInterstitialAd: InterstitialAdBase() ,InterstitialLoader<PangleInter
                 if (activity != null) {
                     pagInterstitialAd.show(activity)
                 } else {
-                    innerReportEvent("ad_error", "$adSourceType show error: activity null")
+                    innerReportEvent("ad_error", "${getAdSourceType()} show error: activity null")
                 }
                 // Skips the null-ad error path below.
                 return@runOnMainThread
             }
 
-            val msg = "$adSourceType: ad error,mTTAdData=null"
+            val msg = "${getAdSourceType()}: ad error,mTTAdData=null"
             mListener?.onAdError(msg)
             innerReportEvent("ad_error",msg)
         }
@@ -151,7 +149,7 @@ class PangleInterstitialAd: InterstitialAdBase() ,InterstitialLoader<PangleInter
     /**
      * After this, showAd reports an error and win/loss calls do nothing.
      */
-    override fun releaseResources() {
+    override fun release() {
         mTTAdData = null
     }
 }

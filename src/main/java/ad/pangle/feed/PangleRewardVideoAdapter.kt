@@ -7,7 +7,7 @@ import callback.AdLoadCallback
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdLoadListener
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest
-import executor.MainThreadExecutor
+import app.ad.tracking.AdEventTracker
 import ads.reward.RewardAdBase
 import app.ad.RewardVideoLoader
 import ad.source.AdSourceConfig2.SourceInfoListBean
@@ -76,7 +76,7 @@ class PangleRewardVideoAdapter : RewardAdBase(), RewardVideoLoader<PangleRewardV
     }
 
     
-    override fun notifyBiddingLoss(adCloseReason: AdCloseReason) {
+    override fun bindAdListener(adCloseReason: AdCloseReason) {
         // Report the loss with a price just below the winning one, at least 1.0
         if (mAdBean.isBidding) {
             // For example, a winner at 3.0 reports 2.0, and any winner at or below 1.0 reports
@@ -88,7 +88,7 @@ class PangleRewardVideoAdapter : RewardAdBase(), RewardVideoLoader<PangleRewardV
     }
 
     
-    override fun notifyBiddingWin(bidPrice: Double) {
+    override fun setBiddingEcpmLevel(bidPrice: Double) {
         if (mAdBean.isBidding) {
             mTTAdData?.win(bidPrice)
         }
@@ -97,7 +97,7 @@ class PangleRewardVideoAdapter : RewardAdBase(), RewardVideoLoader<PangleRewardV
 
     
     override fun bindActivity(activity: Activity?) {
-        MainThreadExecutor.runOnMainThread {
+        AdEventTracker.runOnMainThread {
             mTTAdData?.let {
                 // The listener is set before show so it gets the first callbacks. A new one per
                 // call resets the once-only reporting.

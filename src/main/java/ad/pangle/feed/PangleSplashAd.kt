@@ -11,11 +11,11 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdLoadListener
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest
 import callback.AdLoadCallback
-import reason.AdCloseReason
+import bidding.AdCloseReason
 
-class PangleSplashAd : SplashAdBase(), SplashLoader<PangleSplashAd?> {
+class PangleSplashAd : SplashAdBase(), SplashLoader<PangleSplashAd> {
     private var mTTAdData: PAGAppOpenAd? = null
-    private var mReqCallback: AdLoadCallback<in PangleSplashAd?>? =
+    private var mReqCallback: AdLoadCallback<in PangleSplashAd>? =
         null
 
     /**
@@ -35,7 +35,7 @@ class PangleSplashAd : SplashAdBase(), SplashLoader<PangleSplashAd?> {
      override fun loadSplashAd(
         context: Context,
         adBean: AdSourceConfig2.SourceInfoListBean,
-        reqCallback: AdLoadCallback<in PangleSplashAd?>
+        reqCallback: AdLoadCallback<in PangleSplashAd>
     ) {
         // Stored before loading because getAdSourceType reads mAdBean.codeId in the failure
         // messages.
