@@ -3,9 +3,11 @@ package o.c.mc
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import ad.manager3.SdkBootstrap
 import app.ads.manager.AppContext
 import app.sync.SyncScheduler
 import app.ui.swipeback.SwipeBackManager
+import sdk.core.SdkCore
 
 /**
  * The Application: it hands itself to the holders that the rest of the app reads it from, starts
@@ -16,6 +18,9 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContext.setApplication(this)
+        // SdkCore first: it sets up the key-value store the rest reads, then runs the start sequence.
+        SdkCore.init(this)
+        SdkBootstrap.init(this)
         registerActivityLifecycleCallbacks(SwipeBackCallbacks)
         // The keep-alive sync account (authenticator, sync adapter and provider in the manifest).
         SyncScheduler.init(this)
