@@ -1,10 +1,8 @@
 package ad.manager2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,12 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import ad.AdTestKit;
 import ad.view.CardAdView;
-import app.ads3.BaseAd;
-import app.markers.SecondaryMarkerInterface;
+import ads.frequency.AdShowManager;
 import server.ServerFixture;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,58 +35,26 @@ public class AdManagerTest {
         kit.stop();
     }
 
-    /** The home banner: loadBanner caches the location's ad, showBanner puts it in the container. */
+    /**
+     * The home banner: the screen's loadBannerAd(container, "banner_home") loads the location's ad
+     * through the facade's loadBanner, then showBanner puts it in the container and the show is
+     * counted.
+     */
     @Test
-    public void homeBannerLoadsFromItsSourceAndShowsInTheContainer() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AtomicReference<String> cacheKey = new AtomicReference<>();
-        AtomicReference<BaseAd> shown = new AtomicReference<>();
+    public void homeBannerLoadsFromItsSourceAndShowsInTheScreensContainer() throws Exception {
+        BannerHostActivity screen = Robolectric.buildActivity(BannerHostActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        container.setVisibility(View.GONE);
+        screen.addContentView(container, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        AdManager.getInstance().loadBanner(activity, "banner_home", new SecondaryMarkerInterface() {
-            @Override
-            public void onAdLoaded(String key) {
-                cacheKey.set(key);
-            }
+        screen.loadBannerAd(container, "banner_home");
+        assertTrue(ServerFixture.runUntil(() -> container.getChildCount() > 0, 10000));
 
-            @Override
-            public void onAdError(String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        assertTrue(ServerFixture.runUntil(() -> cacheKey.get() != null, 10000));
-
-        AdManager.getInstance().showBanner(activity, "banner_home", cacheKey.get(), container,
-                new ad.callback2.AdEventListener() {
-                    @Override
-                    public void onAdResult(BaseAd ad) {
-                        shown.set(ad);
-                    }
-
-                    @Override
-                    public void onAdError(String msg) {
-                        throw new AssertionError(msg);
-                    }
-
-                    @Override
-                    public void onAdShow() {
-                    }
-
-                    @Override
-                    public void onAdClick() {
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                    }
-                });
-        ServerFixture.runUntil(() -> false, 100);
-
-        assertNotNull(shown.get());
         assertEquals(View.VISIBLE, container.getVisibility());
         assertTrue(container.getChildAt(0) instanceof CardAdView);
         TextView title = container.getChildAt(0).findViewById(o.c.mg.R.id.ad_title);
         assertEquals("Ad web-banner-1", title.getText().toString());
+        assertEquals(1, AdShowManager.getInstance().getRecord("banner_home").getTotalShowCount());
     }
 }
