@@ -40,6 +40,7 @@ class WallpaperActivity : BaseAdActivity() {
         mSelectResId = intent?.getIntExtra(BUNDLE_KEY_RES_ID, 0) ?: 0
         if (mSelectResId == 0) {
             finish()
+            return
         }
         mSettingVM.saveToHistoryDB(mSelectResId)
     }

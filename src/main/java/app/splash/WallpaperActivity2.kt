@@ -52,7 +52,10 @@ class WallpaperActivity2 : BaseAdActivity() {
     override fun initialize() {
         // A missing extra reads as 0, which is treated as no selection.
         mSelectResId = intent?.getIntExtra(BUNDLE_KEY_RES_ID, 0) ?: 0
-        if (mSelectResId == 0) finish()
+        if (mSelectResId == 0) {
+            finish()
+            return
+        }
         mSettingVM.saveToHistoryDB(mSelectResId)
     }
 

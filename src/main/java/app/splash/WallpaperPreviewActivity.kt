@@ -56,6 +56,7 @@ class WallpaperPreviewActivity : BaseAdActivity() {
         if (mSelectResId == 0) {
             // 资源ID无效，直接关闭页面
             finish()
+            return
         }
 
         // 保存历史记录
