@@ -140,7 +140,7 @@ public class AdUnitManagerTest {
         // No ad at the server: the request fails and the location waits before it is asked again.
         manager.executor.execute(manager.new AdTask(3, "home", null, null, null));
         ChartboostTestKit.await("request failure", () -> events.contains("fail:home:NETWORK_FAILURE"));
-        assertTrue(manager.isInBackoff("home"));
+        ChartboostTestKit.await("backoff", () -> manager.isInBackoff("home"));
         manager.executor.execute(manager.new AdTask(3, "home", null, null, null));
         Thread.sleep(100);
         ChartboostTestKit.await("second ask queued", () -> manager.getAd("home") != null);
