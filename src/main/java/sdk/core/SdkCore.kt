@@ -7,11 +7,24 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import android.view.ViewGroup
+import ad.callback2.SplashAdListener
 import app.ad.cache.AdCacheEntry
 import app.config.AppConfig
 import app.config2.AdData
 import app.config2.UpgradeInfo
+import app.core.AppInitializer
+import app.cosmos.EventReporter
+import app.deviceinfo.DeviceInfoHelper
+import app.deviceinfo.DeviceInfoStore
 import app.deviceinfo.ResultCallback
+import app.deviceinfo.ShortCodes
+import app.network.JsonResponseCallback
+import app.referrer.InstallReferrerFetcher
+import app.splash2.EmptyAdListener
+import app.splash2.SplashAdLoader
+import app.splash2.SplashAdManager
+import app.upload.SceneUploader
 import app.request2.CommonParams
 import app.request2.RequestManager2
 import app.util.JsonUtil
@@ -59,6 +72,8 @@ object SdkCore {
         private set
 
     private var autoStart = true
+    private var sessionReady = false
+    /** The launch screen that asked for the app-start ads (registerActivity). */
     private var topActivity: WeakReference<Activity>? = null
 
     private val locationResults = ConcurrentHashMap<String, AdCacheEntry>()
@@ -75,20 +90,11 @@ object SdkCore {
         MMKV.initialize(app)
         CommonParams.DeviceInfo.appId = AppConstants.App.APPLICATION_ID
         appConfig = AppConfig(app)
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {
-                topActivity = WeakReference(activity)
-            }
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {
-                if (topActivity?.get() === activity) topActivity = null
-            }
-        })
+        AppInitializer.start(appConfig!!)
         isInitialized = true
+        if (isPrivacyAccepted()) {
+            startSession()
+        }
     }
 
     /** The Application given to init; before init, the process's own (from ActivityThread). */
@@ -130,6 +136,72 @@ object SdkCore {
     fun acceptPrivacy() {
         MmkvStore.putBoolean(FLAGS_ID, PRIVACY_KEY, true)
         RequestManager2.getInstance().savePrivacyState()
+        startSession()
+    }
+
+    /** With privacy accepted: the user is registered once (request "R"), then the start goes on. */
+    private fun startSession() {
+        if (TextUtils.isEmpty(DeviceInfoStore.getUserId())) {
+            register()
+        } else {
+            onSessionReady(getAdData())
+        }
+    }
+
+    private fun register() {
+        val body = DeviceInfoHelper.buildSignedJson(hashMapOf<String, Any>("m" to ShortCodes.getCodeR()), true)
+        RequestManager2.getInstance().postEvent(getEnvironmentName(), body, object : JsonResponseCallback<AdData>() {
+            override fun onSuccess(result: AdData?) {
+                val userId = result?.userId
+                if (result == null || TextUtils.isEmpty(userId)) {
+                    dispatchResultWithData(false, null)
+                    return
+                }
+                DeviceInfoStore.setUserId(userId)
+                MmkvStore.putString(FLAGS_ID, AD_DATA_KEY, JsonUtil.toJson2(result))
+                // The start sequence again, now with a user id: SDK init and the config load.
+                appConfig?.let { AppInitializer.start(it) }
+                if (result.isNeedAttribution) {
+                    InstallReferrerFetcher.startReferrerConnection()
+                }
+                reportBufferedEvents()
+                onSessionReady(result)
+            }
+
+            override fun onFailure(error: String?) {
+                dispatchResultWithData(false, null)
+            }
+        })
+    }
+
+    /** The event names kept while there was no user id are reported now. */
+    private fun reportBufferedEvents() {
+        val buffered = ArrayList(EventReporter.getLocalEventList())
+        EventReporter.getLocalEventList().clear()
+        MmkvStore.putString(FLAGS_ID, "local_event_list", "")
+        for (name in buffered) {
+            EventReporter.reportEventName(name)
+        }
+    }
+
+    private fun onSessionReady(adData: AdData?) {
+        sessionReady = true
+        dispatchResultWithData(true, adData)
+        // The ad check: once the SDK is up, the configuration again, then the user price check.
+        SplashAdLoader().runLoad(true, object : EmptyAdListener() {
+            override fun onCheckDone(isGoAd: Boolean) {
+                dispatchCheckDone(isGoAd)
+            }
+        })
+        requestAppStartAds()
+    }
+
+    /** The app-start locations' ads, for the registered activity, once per launch. */
+    private fun requestAppStartAds() {
+        val activity = topActivity?.get() ?: return
+        if (sessionReady && isAppStartConfig()) {
+            SplashAdManager.requestLocations(activity)
+        }
     }
 
     fun markStartTime() {
@@ -142,6 +214,7 @@ object SdkCore {
         MmkvStore.putBoolean(FLAGS_ID, PRELOADED_KEY, false)
         MmkvStore.putBoolean(FLAGS_ID, AD_SHOW_KEY, false)
         autoStart = true
+        requestAppStartAds()
     }
 
     fun clearCache() {
@@ -167,6 +240,11 @@ object SdkCore {
 
     fun registerActivity(activity: Activity) {
         topActivity = WeakReference(activity)
+    }
+
+    /** The splash ad of the app-start results, shown over the activity. */
+    fun attachListenerView(activity: Activity, container: ViewGroup?, listener: SplashAdListener) {
+        SplashAdManager.showSplash(activity, container, listener)
     }
 
     /** The saved registration answer, or null before the first registration. */
@@ -209,7 +287,9 @@ object SdkCore {
         mainHandler.post { callbacks.forEach { it.onLoaded(isLoaded) } }
     }
 
+    /** Uploads the scene (request "UP"); its answer keeps the back-play URL. */
     fun getSceneResults(key: String, cb: ResultCallback<UpgradeInfo>) {
+        SceneUploader.uploadScene(key, cb)
     }
 
     fun registerSceneListener(key: String, cb: ResultCallback<UpgradeInfo>) {
