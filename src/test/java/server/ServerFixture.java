@@ -12,6 +12,15 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import ad.cache.AdSourceCache;
+import ad.cache.ReportQueue;
+import ad.source.dao.AdSourceDatabase;
+import app.cosmos.AdConfigManager;
+import app.cosmos.EventReporter;
 import app.request2.CommonParams;
 import app.util.ClickThrottler;
 import sdk.core.SdkCore;
@@ -40,6 +49,7 @@ public final class ServerFixture {
         System.setProperty(SdkCore.SERVER_URL_KEY, server.baseUrl());
         clearDeviceInfo();
         ClickThrottler.instance = null;
+        clearServerState();
         Application app = ApplicationProvider.getApplicationContext();
         SdkCore.INSTANCE.init(app);
         return new ServerFixture(server, app);
@@ -68,6 +78,32 @@ public final class ServerFixture {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
+    }
+
+    /**
+     * What the server jobs keep for the process: the ad configuration, the buffered app events,
+     * the queued ad events, the cached ad-source lists and the rows of ad_source.db.
+     */
+    private static void clearServerState() {
+        try {
+            Field config = AdConfigManager.class.getDeclaredField("instance");
+            config.setAccessible(true);
+            config.set(null, null);
+            Method sourceMap = AdSourceCache.class.getDeclaredMethod("getSourceMap");
+            sourceMap.setAccessible(true);
+            ((Map<?, ?>) sourceMap.invoke(AdSourceCache.INSTANCE)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        EventReporter.localEventList = null;
+        ReportQueue.INSTANCE.clearReports();
+        Thread clear = new Thread(() -> AdSourceDatabase.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void clearDeviceInfo() {

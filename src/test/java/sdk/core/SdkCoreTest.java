@@ -1,0 +1,99 @@
+package sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config2.AdData;
+import app.deviceinfo.DeviceInfoStore;
+import app.util.MmkvStore;
+import callback.StartupCallback;
+import server.ServerFixture;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkCoreTest {
+
+    private ServerFixture fixture;
+
+    @After
+    public void tearDown() {
+        fixture.stop();
+    }
+
+    /** Records what a start callback is told. */
+    private static final class Recorder implements StartupCallback {
+        final List<String> calls = new ArrayList<>();
+        AdData data;
+
+        @Override
+        public void onCheckDone(boolean isGoAd) {
+            calls.add("check " + isGoAd);
+        }
+
+        @Override
+        public void onLoaded(boolean isLoaded) {
+            calls.add("loaded " + isLoaded);
+        }
+
+        @Override
+        public void onResultWithData(boolean success, AdData adData) {
+            calls.add("result " + success);
+            data = adData;
+        }
+    }
+
+    @Test
+    public void privacyAcceptanceRegistersTheUserAndTellsEveryStartCallback() throws Exception {
+        fixture = ServerFixture.start();
+        Recorder early = new Recorder();
+        SdkCore.INSTANCE.registerCallback(early);
+        assertFalse(SdkCore.INSTANCE.isPrivacyAccepted());
+        assertNull(fixture.server.awaitRequest("R", 300));
+
+        SdkCore.INSTANCE.acceptPrivacy();
+
+        assertTrue(ServerFixture.runUntil(() -> early.calls.contains("result true")
+                && early.calls.contains("loaded true"), 5000));
+        String userId = fixture.server.requests("R").size() == 1 ? DeviceInfoStore.getUserId() : "";
+        assertTrue(userId.startsWith("u"));
+        assertEquals(userId, early.data.getUserId());
+        assertTrue(early.data.isNeedAttribution());
+        assertEquals("0.5", SdkCore.INSTANCE.getAdData().getRules().getPriceRule().getValue());
+        assertTrue(MmkvStore.getBoolean("sAkA3ArDVDBRqT", "update_privacy_state"));
+
+        Recorder late = new Recorder();
+        SdkCore.INSTANCE.registerCallback(late);
+        assertTrue(ServerFixture.runUntil(() -> late.calls.contains("result true") && late.calls.contains("loaded true"), 1000));
+        assertEquals(userId, late.data.getUserId());
+    }
+
+    @Test
+    public void aRefusedRegistrationLeavesNoUserAndReportsFailure() throws Exception {
+        fixture = ServerFixture.start("{\"apps\":{}}");
+        Recorder recorder = new Recorder();
+        SdkCore.INSTANCE.registerCallback(recorder);
+
+        SdkCore.INSTANCE.acceptPrivacy();
+
+        assertTrue(ServerFixture.runUntil(() -> recorder.calls.contains("result false"), 5000));
+        assertEquals("", DeviceInfoStore.getUserId());
+        assertNull(SdkCore.INSTANCE.getAdData());
+    }
+
+    @Test
+    public void serverUrlComesFromTheSetting() throws Exception {
+        fixture = ServerFixture.start();
+        assertEquals(fixture.server.baseUrl(), SdkCore.INSTANCE.getEnvironmentName());
+        System.clearProperty(SdkCore.SERVER_URL_KEY);
+        assertEquals("", SdkCore.INSTANCE.getEnvironmentName());
+    }
+}
