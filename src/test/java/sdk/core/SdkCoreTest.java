@@ -63,7 +63,8 @@ public class SdkCoreTest {
 
         assertTrue(ServerFixture.runUntil(() -> early.calls.contains("result true")
                 && early.calls.contains("loaded true"), 5000));
-        String userId = fixture.server.requests("R").size() == 1 ? DeviceInfoStore.getUserId() : "";
+        assertEquals(1, fixture.server.requests("R").size());
+        String userId = DeviceInfoStore.getUserId();
         assertTrue(userId.startsWith("u"));
         assertEquals(userId, early.data.getUserId());
         assertTrue(early.data.isNeedAttribution());
