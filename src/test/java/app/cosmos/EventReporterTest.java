@@ -95,4 +95,20 @@ public class EventReporterTest {
         ServerFixture.runUntil(() -> false, 300);
         assertEquals(2, reportedEvents().stream().filter("d_exploring_activity"::equals).count());
     }
+
+    @Test
+    public void aChangedLanguageCountIsReportedWithTheLanguageList() throws Exception {
+        registerAndLoadConfig();
+        // The registration stored the device's count; a count that differs stands for a change.
+        MmkvStore.putInt("sAkA3ArDVDBRqT", "languages_count", 5);
+
+        EventReporter.reportEventName("open");
+
+        assertTrue(ServerFixture.runUntil(() -> reportedEvents().contains("d_len_list"), 5000));
+        String languages = fixture.server.requests("RP").stream()
+                .filter(r -> r.body().getAsJsonObject("extendParam").get("event").getAsString().equals("d_len_list"))
+                .findFirst().get().body().getAsJsonObject("extendParam").get("eventMsg").getAsString();
+        assertEquals("[\"en_US\"]", languages);
+        assertEquals(1, MmkvStore.getInt("sAkA3ArDVDBRqT", "languages_count", 0));
+    }
 }
