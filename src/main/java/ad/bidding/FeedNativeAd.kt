@@ -2,18 +2,19 @@ package ad.bidding
 
 import android.content.Context
 import ad.cache.AdCacheManager
-import ad.close.AdCloseReason
+import bidding.AdCloseReason
 import ad.feed.AbstractNativeAd
-import ad.request.AdRequestCallback
-import ad.request.LoadCallback
+import callback.AdRequestCallback
+import callback.AdLoadCallback
 import ad.source.AdSourceConfig2
 import ads.listener.AdErrorListener
+import app.callback.RewardAdListener
 import ads3.TopOnFeedNative
 import app.ad.model.AdFeedDrawParams
 import app.ad.tracking.AdEventTracker
 import app.util2.AdUtils
 import app.util2.Logger
-import sdk.SdkInitManager
+import admanager.AdManager
 
 class FeedNativeAd : ads.source.FeedNativeAd() {
 
@@ -35,7 +36,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
         val adSourceType = biddingAd.adSourceType
         val adWinnerPlatform = biddingAd.adWinnerPlatform
         val adEcpmLevel = biddingAd.adEcpmLevel
-        val adData = uc.popBiddingAd(biddingKey) as AbstractNativeAd?
+        val adData = uc.popBiddingAd<AbstractNativeAd>(biddingKey)
         if (adData == null) {
             loadCallback?.onAdError("get bidding adSource null")
             return
@@ -50,16 +51,16 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
         val adPosUrl = AdEventTracker.buildAdPosUrl(adLocationCode, adPosId)
         uc.putCacheAd(adPosUrl, adData, bean, adData.biddingEcpmLevel)
         // The listener receives the cache key the bid ad was just stored under.
-        loadCallback?.onAdLoadFailed(adPosUrl)
+        loadCallback?.onAdLoaded(adPosUrl)
     }
 
     override fun notifyAdGroupsChanged() {
-        val listOrNull = adGroupList2 ?: return
+        val listOrNull = adGroupList ?: return
         // reqCount picks the next group. While groups remain, that group is dispatched. Once they
         // run out, refresh is flagged and success is reported against the first source of the
         // first group.
         if (listOrNull.size > reqCount) {
-            isNeedRefresh = false
+            needRefresh = false
             val em = listOrNull[reqCount]
             // Running total of sources dispatched across groups. Groups of 2 then 3 give 2, then
             // 5.
@@ -68,12 +69,12 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             resetWinner()
             dispatchAdGroup(em.adGroupName, em.adGroupList)
         } else {
-            isNeedRefresh = true
+            needRefresh = true
             reportAdRequestSuccess("sdk_feed_native", listOrNull[0].adGroupList.firstOrNull() ?: return)
         }
     }
 
-    override fun loadAd(context: Context, xzAdReqSettingModel: AdFeedDrawParams, listener: AdErrorListener?) {
+    override fun loadAd(context: Context, xzAdReqSettingModel: AdFeedDrawParams, listener: RewardAdListener?) {
         this.context = context
         loadCallback = listener
         adKey = AdEventTracker.buildLocationUrl(xzAdReqSettingModel.adLocationCode.toString())
@@ -88,7 +89,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             }
         }
         loadAdSource(xzAdReqSettingModel, object : AdRequestCallback {
-            override fun onError(e: String?) {
+            override fun onFailure(e: String?) {
                 reportError("feed native req failed: $e")
             }
         })
@@ -109,7 +110,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
                 val adSourceType = biddingAd?.adSourceType
                 val adWinnerPlatform = biddingAd?.adWinnerPlatform
                 val adEcpmLevel = biddingAd?.adEcpmLevel ?: 1.0
-                val adData = uc.popBiddingAd(adKey) as AbstractNativeAd?
+                val adData = uc.popBiddingAd<AbstractNativeAd>(adKey)
                 if (adData != null) {
                     adData.biddingEcpmLevel = adEcpmLevel
                     addReportLogToMap(adData.adBean.hashCode().toString(), adData.adBean, "ad_request_success", 0, "bid success: ", AdUtils.formatEcpm(adEcpmLevel))
@@ -120,7 +121,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
                     bean.id = adId
                     val adPosUrl = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adPosId.toString())
                     uc.putCacheAd(adPosUrl, adData, bean, adData.biddingEcpmLevel)
-                    loadCallback?.onAdLoadFailed(adPosUrl)
+                    loadCallback?.onAdLoaded(adPosUrl)
                 } else {
                     loadCallback?.onAdError(errMsg)
                 }
@@ -183,15 +184,15 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     }
 
     private fun loadPangleAd(adGroupName: String, requestState: Int, ad: AdSourceConfig2.SourceInfoListBean) {
-        if (SdkInitManager.isPangleInitialized()) {
+        if (AdManager.isPangleInitialized()) {
             val context = this.context
             if (context != null) {
-                TopOnFeedNative().loadFeedNativeAd(context, ad, object : LoadCallback<TopOnFeedNative> {
-                    override fun onLoaded(adData: TopOnFeedNative) {
+                TopOnFeedNative().loadFeedNativeAd(context, ad, object : AdLoadCallback<TopOnFeedNative> {
+                    override fun onSuccess(adData: TopOnFeedNative) {
                         onAdLoaded(adData, ad, adGroupName, requestState)
                     }
 
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         reportRequestFailed(ad, code, msg, adGroupName, requestState)
                     }
                 })
@@ -208,15 +209,15 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     }
 
     private fun loadTopOnAd(adGroupName: String, requestState: Int, ad: AdSourceConfig2.SourceInfoListBean) {
-        if (SdkInitManager.isTopOnInitialized()) {
+        if (AdManager.isTopOnInitialized()) {
             val context = this.context
             if (context != null) {
-                TopOnFeedNative().loadFeedNativeAd(context, ad, object : LoadCallback<TopOnFeedNative> {
-                    override fun onLoaded(adData: TopOnFeedNative) {
+                TopOnFeedNative().loadFeedNativeAd(context, ad, object : AdLoadCallback<TopOnFeedNative> {
+                    override fun onSuccess(adData: TopOnFeedNative) {
                         onAdLoaded(adData, ad, adGroupName, requestState)
                     }
 
-                    override fun onError(code: Int, msg: String) {
+                    override fun onFailure(code: Int, msg: String) {
                         reportRequestFailed(ad, code, msg, adGroupName, requestState)
                     }
                 })
@@ -238,7 +239,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             selectWinner(adBean.platformType)
             val adPosUrl = AdEventTracker.buildAdPosUrl(adLocationCode.toString(), adBean.codeId)
             AdCacheManager.putCacheAd(adPosUrl, adData, adBean, adData.biddingEcpmLevel)
-            loadCallback?.onAdLoadFailed(adPosUrl)
+            loadCallback?.onAdLoaded(adPosUrl)
             addReportLogToMap(tag, adBean, "ad_request_success", 0, "req success: victory")
             // The cached bid ad lost to this load, so it is given a close reason and removed.
             reportBiddingFailure()
@@ -246,7 +247,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             addReportLogToMap(tag, adBean, "ad_request_success", 0, "req success: non-victory")
         }
         // Success is reported once requestId reaches the dispatch-time snapshot.
-        if (requestId >= groupListCount) {
+        if (nextRequestId() >= groupListCount) {
             reportAdRequestSuccess("sdk_feed_native", adBean)
         }
     }
@@ -267,12 +268,12 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
     private fun reportRequestFailed(ad: AdSourceConfig2.SourceInfoListBean, code: Int, errMsg: String, adGroupName: String, requestState: Int) {
         addReportLogToMap(ad.target.hashCode().toString(), ad, "ad_request_failed", code, "req failed: [$errMsg]")
         // Read once so both comparisons below use the same value.
-        val requestId = requestId
+        val requestId = nextRequestId()
         if (!winnerSelected.get()) {
             // With no winner, an exact match of requestId and the snapshot ends the group with
-            // onGroupAllFailed. With a winner, reaching or passing it reports success.
+            // markRequestStart. With a winner, reaching or passing it reports success.
             if (requestId == requestState) {
-                onGroupAllFailed()
+                markRequestStart()
             }
         } else {
             if (requestId >= requestState) {
