@@ -10,7 +10,11 @@ import android.widget.ProgressBar
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import ad.AdTestKit
+import app.splash.MainActivity
+import app.splash.ScreenHost
 import app.widget.WidgetPinner
+import org.junit.After
 import o.c.md.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +68,27 @@ class WidgetProviderTest {
         PinSupport.markWidgetShown(app)
         WidgetPinner.requestPinWidget(activity)
         assertEquals(1, PinRecorder.requests.size)
+    }
+
+    @After
+    fun closeScreens() = ScreenHost.closeAll()
+
+    @Test
+    fun afterTheAppStartAdTheSceneAsksForTheWidget() {
+        ScreenHost.closeAll()
+        PinRecorder.requests.clear()
+        val kit = AdTestKit.start("/server/config.json") // its scene answer has widget "1"
+        try {
+            val host = ScreenHost().launch()
+            assertTrue(host.runUntil(8000) { host.top?.javaClass?.name == "app.splash2.SplashActivity" })
+            host.closeAds()
+            assertTrue(host.runUntil(5000) { PinRecorder.requests.isNotEmpty() })
+            assertTrue(host.top is MainActivity)
+            assertNotNull(kit.fixture.server.requests("UP").firstOrNull())
+            assertEquals(listOf(ComponentName(app, WidgetProvider::class.java)), PinRecorder.requests)
+        } finally {
+            kit.stop()
+        }
     }
 
     @Test
