@@ -2,6 +2,8 @@ package app.wallpaper2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import xd.fnNegativeButtonText
+import xd.fnSaveButtonText
 
 /**
  * ComposableSingletons$FNKt
@@ -10,7 +12,7 @@ object RowSingletons {
   /**
    * Both lambdas are built once, when the object is first used, and every caller shares them.
    */
-  val rowLambda1: @Composable RowScope.() -> Unit = rowLambda1Content()
+  val rowLambda1: @Composable RowScope.() -> Unit = fnSaveButtonText
 
-  val rowLambda2: @Composable RowScope.() -> Unit = rowLambda2Content()
+  val rowLambda2: @Composable RowScope.() -> Unit = fnNegativeButtonText
 }

@@ -31,6 +31,16 @@ class HomeAdsTest {
     }
 
     @Test
+    fun theHomeScreenShowsItsBannerInTheBottomContainer() {
+        val host = ScreenHost().home()
+        assertTrue(host.runUntil(5000) { host.texts().any { it.startsWith("Ad") && it.contains("banner") } })
+        val banner = host.views().first { it is android.widget.TextView && it.text.startsWith("Ad") }
+        var container = banner.parent as android.view.View
+        while (container.layoutParams.height != app.ads.manager.DeviceUtils.dpToPx(60)) container = container.parent as android.view.View
+        assertTrue(container.visibility == android.view.View.VISIBLE)
+    }
+
+    @Test
     fun applyLoadsTheFullScreenAdAndANextApplyShowsIt() {
         val host = ScreenHost().home().tapClickable(0).tap("Apply Wallpaper")
         // nothing cached: the home screen (EventBus) loads the "clearafter" ad

@@ -195,6 +195,9 @@ class ScreenHost(private val shotDir: File? = null, private val log: Boolean = f
         return out
     }
 
+    /** The views of the current screen. */
+    fun views(): List<View> = views(top!!.window.decorView)
+
     private fun views(v: View): List<View> =
         if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
