@@ -162,9 +162,9 @@ class AdSourceManager {
                     }
                     existingList.addAll(currentSubList.toList())
                     mKeySubStyleSourceInfoListBeanMap[subStyle] = existingList
-                    // 移除已处理的元素
-                    sourceInfoList.removeAll(currentSubList)
                 }
+                // 移除已处理的元素 (a run of a type without a sub-style too, or the loop never ends)
+                sourceInfoList.removeAll(currentSubList)
             } while (sourceInfoList.isNotEmpty())  // 当原列表不为空时继续循环
         }
 

@@ -1,11 +1,15 @@
 package ad.activity
 
 import ad.preload.MixAdLoader
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
+import app.ads.config.AdStyleRegistry
 import app.cosmos.EventReporter
 import app.debug.DebugManager
 import app.util.MmkvStore
@@ -133,5 +137,21 @@ open class AdLoadingActivity : AppCompatActivity() {
         private const val PROCESS_TAG = "ad_loading_process_3"
         private const val PROCESS_TAG_1 = "ad_loading_process_3-1"
         private const val PROCESS_TAG_2 = "ad_loading_process_3-2"
+
+        /**
+         * Starts the ad loop of a location on a loading screen of a random bidding style
+         * (AdStyleRegistry), with the location code where initView reads it.
+         */
+        @JvmStatic
+        fun start(context: Context, locationCode: String) {
+            val extras = Bundle()
+            extras.putString("JAlINrgjvkMNpP", locationCode)
+            val intent = Intent(context, AdStyleRegistry.getRandomBiddingProvider())
+            intent.putExtra("Y/rEliFr6Cq1u0", extras)
+            if (context !is Activity) {
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            context.startActivity(intent)
+        }
     }
 }
