@@ -3,14 +3,22 @@ package ad;
 import android.app.Application;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import ad.cache.AdCacheManager;
+import ad.cache.AdSourceCache;
+import ad.cache4.AdSourceProvider;
+import ad.source.dao.AdSourceDatabase;
+import ads.frequency.AdShowManager;
 import app.config.AppConfig;
 import app.core.AppInitializer;
 import app.cosmos.AdConfigManager;
 import app.deviceinfo.DeviceInfoStore;
 import sdk.core.SdkCore;
+import kotlin.Lazy;
 import server.ServerFixture;
 
 /**
@@ -28,6 +36,7 @@ public final class AdTestKit {
     }
 
     public static AdTestKit start(String configResource) throws Exception {
+        clearAdState();
         ServerFixture fixture = ServerFixture.start(read(configResource));
         SdkCore.INSTANCE.acceptPrivacy();
         DeviceInfoStore.setUserId("test-user");
@@ -36,6 +45,43 @@ public final class AdTestKit {
             throw new AssertionError("the ad configuration did not come");
         }
         return new AdTestKit(fixture);
+    }
+
+    /**
+     * Robolectric keeps static state from test to test: the ad caches and the show records of an
+     * earlier configuration are dropped.
+     */
+    private static void clearAdState() throws ReflectiveOperationException {
+        AdCacheManager.getMCacheMap().clear();
+        AdCacheManager.getMBiddingAdMap().clear();
+        AdCacheManager.getMSaveCacheKeyMap().clear();
+        AdSourceProvider.INSTANCE.getCacheMap().clear();
+        AdSourceProvider.INSTANCE.getAdSourceCacheMap().clear();
+        AdSourceProvider.INSTANCE.getWebUrlCacheMap().clear();
+        clearCachedSources();
+        AdShowManager.getInstance().records.clear();
+        AdShowManager.locationsSynced = false;
+        ad.manager2.AdManager.cacheMap.clear();
+        Field config = AdConfigManager.class.getDeclaredField("instance");
+        config.setAccessible(true);
+        config.set(null, null);
+    }
+
+    private static void clearCachedSources() throws ReflectiveOperationException {
+        Field sources = AdSourceCache.class.getDeclaredField("mAdSourceMap$delegate");
+        sources.setAccessible(true);
+        ((Map<?, ?>) ((Lazy<?>) sources.get(null)).getValue()).clear();
+    }
+
+    /**
+     * The state of a first launch: the sources are asked of the server again instead of being
+     * found in the stored list of every source (ad_source.db) or the 5-minute cache.
+     */
+    public void forgetStoredSources() throws ReflectiveOperationException, InterruptedException {
+        Thread clear = new Thread(() -> AdSourceDatabase.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
+        clearCachedSources();
     }
 
     public void stop() {

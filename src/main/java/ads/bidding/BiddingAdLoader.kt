@@ -24,9 +24,10 @@ class BiddingAdLoader : AdLoader() {
 
     override fun onLoadResult(biddingModel: AdCacheEntry) {
         countBiddingStart(8870)
-        // Only these two exact adType values reach the listener. Other types fall back to the
+        // Only a feed-native or banner bid (its format type, as the bidding round and this loader
+        // name it, or its style name) reaches the listener. Other types fall back to the
         // per-location sub-style lookup.
-        if (biddingModel.adType == "base_feedNative_style" || biddingModel.adType == "random_banner_style") {
+        if (biddingModel.adType == "FEED_NATIVE" || biddingModel.adType == "BANNER" || biddingModel.adType == "base_feedNative_style" || biddingModel.adType == "random_banner_style") {
             countFeedStyle(6421)
             mListener.onSuccess(biddingModel)
         } else {

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -19,12 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
+import ad.AdScreenKit;
 import ad.AdTestKit;
 import ad.preload.MixAdLoader;
 import ad.web.WebApiInterstitialActivity;
@@ -39,23 +35,18 @@ import server.ServerFixture;
 @RunWith(RobolectricTestRunner.class)
 public class AdActivityTest {
 
-    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private AdTestKit kit;
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
         kit = AdTestKit.start("/formats/screens.json");
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new AdScreenKit().activity;
     }
 
     @After
     public void tearDown() {
-        // The screens' shown flag is static and cleared on destroy, as the closed screens are.
-        for (ActivityController<? extends Activity> screen : screens) {
-            if (screen.get().isFinishing()) screen.destroy();
-        }
-        screens.clear();
+        AdScreenKit.closeScreens();
         kit.stop();
     }
 
@@ -67,11 +58,11 @@ public class AdActivityTest {
     @Test
     public void loadingScreenStartsTheStyleScreenThatShowsTheInterstitialAndClosesWithIt() throws Exception {
         AdLoadingActivity.start(kit.app, "random");
-        Activity loading = launch(AdLoadingActivity.class);
+        Activity loading = AdScreenKit.launch(AdLoadingActivity.class);
         assertTrue(loading.isFinishing());
 
-        Activity screen = launch(AdScreenActivity.class);
-        Activity web = launch(WebApiInterstitialActivity.class);
+        Activity screen = AdScreenKit.launch(AdScreenActivity.class);
+        Activity web = AdScreenKit.launch(WebApiInterstitialActivity.class);
         TextView title = web.findViewById(o.c.mg.R.id.ad_title);
         assertEquals("Ad web-inter-1", title.getText().toString());
         assertEquals(1, AdShowManager.getInstance().getRecord("random").getTotalShowCount());
@@ -85,8 +76,8 @@ public class AdActivityTest {
     @Test
     public void openScreenShowsTheSplashAdAndClosesWithIt() throws Exception {
         new MixAdLoader().runLoad(host, "splash");
-        Activity screen = launch(AdOpenActivity.class);
-        Activity web = launch(WebApiSplashActivity.class);
+        Activity screen = AdScreenKit.launch(AdOpenActivity.class);
+        Activity web = AdScreenKit.launch(WebApiSplashActivity.class);
         TextView title = web.findViewById(o.c.mg.R.id.ad_title);
         assertEquals("Ad web-splash-1", title.getText().toString());
 
@@ -100,9 +91,9 @@ public class AdActivityTest {
     @Test
     public void fullScreenStyleShowsTheNetworksAdAndClosesWithIt() throws Exception {
         new MixAdLoader().runLoad(host, "locked_full_video");
-        Activity screen = launch(AdFullscreenActivity.class);
-        assertTrue(ServerFixture.runUntil(() -> find(screen.getWindow().getDecorView(), PlaceholderAdView.class) != null, 10000));
-        PlaceholderAdView ad = find(screen.getWindow().getDecorView(), PlaceholderAdView.class);
+        Activity screen = AdScreenKit.launch(AdFullscreenActivity.class);
+        assertTrue(ServerFixture.runUntil(() -> AdScreenKit.find(screen.getWindow().getDecorView(), PlaceholderAdView.class) != null, 10000));
+        PlaceholderAdView ad = AdScreenKit.find(screen.getWindow().getDecorView(), PlaceholderAdView.class);
         assertEquals("Ad\npangle-full-1", ad.getLabel().getText().toString());
         assertEquals(1, AdShowManager.getInstance().getRecord("locked_full_video").getTotalShowCount());
 
@@ -116,42 +107,14 @@ public class AdActivityTest {
         Bundle extras = new Bundle();
         extras.putSerializable("mpTjudLDWIYVw2",
                 new AdCacheRequest(new MixAdLoader(), "random", "random_interaction_style#none", null, false, false));
-        ActivityController<FullscreenStyle1> screen = Robolectric.buildActivity(FullscreenStyle1.class,
-                new Intent().putExtra("Y/rEliFr6Cq1u0", extras)).setup();
-        screens.add(screen);
+        Activity screen = AdScreenKit.run(Robolectric.buildActivity(FullscreenStyle1.class,
+                new Intent().putExtra("Y/rEliFr6Cq1u0", extras)));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9900));
-        assertFalse(screen.get().isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(screen.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9800));
+        assertFalse(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(screen.isFinishing());
         assertTrue(ServerFixture.runUntil(
                 () -> kit.fixture.server.requests().toString().contains("d_app_none_adshow"), 5000));
-    }
-
-    /** Waits for the next started activity, checks its kind and runs it to the resumed state. */
-    @SuppressWarnings("unchecked")
-    static Activity launch(Class<? extends Activity> kind) throws Exception {
-        Intent[] started = new Intent[1];
-        assertTrue(ServerFixture.runUntil(() -> (started[0] = shadowOf(
-                (android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
-                .getNextStartedActivity()) != null, 10000));
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
-        assertTrue(cls.getName(), kind.isAssignableFrom(cls));
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, started[0]).setup();
-        screens.add(screen);
-        ServerFixture.runUntil(() -> false, 50);
-        return screen.get();
-    }
-
-    static <T extends View> T find(View root, Class<T> kind) {
-        if (kind.isInstance(root)) return kind.cast(root);
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), kind);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,127 @@
+package ad.bidding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdScreenKit;
+import ad.AdTestKit;
+import ad.feed.AbstractNativeAd;
+import ad.manager2.AdManager;
+import ads.reward.RewardAdBase;
+import adstandin.PlaceholderAdView;
+import app.ad.lifecycle.AdLifecycleObserver;
+import app.ad.model.AdFeedDrawParams;
+import app.ad.reward.RewardEarnedListener;
+import app.event.AdEventListener;
+import lockscreen.LockScreenListener;
+import reward.RewardListener;
+import server.ServerFixture;
+
+/** The formats that admanager.AdManager loads with no screen of the app in between. */
+@RunWith(RobolectricTestRunner.class)
+public class FormatLoadersTest {
+
+    private AdTestKit kit;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        kit = AdTestKit.start("/formats/screens.json");
+    }
+
+    @After
+    public void tearDown() {
+        kit.stop();
+    }
+
+    /** A reward video loads from its source, shows on the screen, rewards and closes. */
+    @Test
+    public void rewardVideoLoadsShowsRewardsAndCloses() throws Exception {
+        AdScreenKit screen = new AdScreenKit();
+        admanager.AdManager.loadRewardVideoAd(screen.activity, params("clearafter"), new RewardListener() {
+            @Override
+            public void onAdLoaded(String cacheKey) {
+                events.add(cacheKey);
+            }
+
+            @Override
+            public void onAdError(String msg) {
+                events.add("error " + msg);
+            }
+        });
+        assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
+        RewardAdBase ad = AdManager.getInstance().getAdModel(events.remove(0));
+        assertEquals("topon-reward-1", ad.getAdBean().getCodeId());
+
+        ad.setAdInteractionListener(new RewardEarnedListener() {
+            public void onRewardEarned() { events.add("reward"); }
+            public void onAdSkip() { events.add("skip"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdLoaded(AdLifecycleObserver a, boolean b, boolean c) { }
+            public void onAdError(String msg) { events.add("error " + msg); }
+            public void onAdShow() { events.add("show"); }
+            public void onAdClick() { events.add("click"); }
+        });
+        ad.bindActivity(screen.activity);
+        assertTrue(ServerFixture.runUntil(() -> events.contains("show"), 5000));
+        AdScreenKit.find(screen.activity.getWindow().getDecorView(), PlaceholderAdView.class).getCloseButton().performClick();
+        assertTrue(ServerFixture.runUntil(() -> events.contains("close"), 5000));
+        assertTrue(events.toString(), events.contains("reward"));
+    }
+
+    /**
+     * The custom (BAS) ad hands over the creative of the location's source, as the server sends
+     * it (the stored list of every source keeps no creative: README).
+     */
+    @Test
+    public void customAdHandsOverItsCreative() throws Exception {
+        kit.forgetStoredSources();
+        admanager.AdManager.loadCustomAd(params("banner"), new AdEventListener() {
+            @Override
+            public void onAdEvent(String image, String click, String callback) {
+                events.add(image + " " + click + " " + callback);
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error " + error);
+            }
+        });
+        assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
+        assertEquals("http://127.0.0.1/bas.png http://127.0.0.1/bas http://127.0.0.1/bas-cb", events.get(0));
+    }
+
+    /** The lock-screen loader caches the location's native ad and hands over its key. */
+    @Test
+    public void lockScreenLoaderCachesTheNativeAd() throws Exception {
+        admanager.AdManager.loadLockScreenAd(params("screen_native"), new LockScreenListener() {
+            @Override
+            public void onAdLoaded(String cacheKey) {
+                events.add(cacheKey);
+            }
+
+            @Override
+            public void onAdError(String msg) {
+                events.add("error " + msg);
+            }
+        });
+        assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
+        AbstractNativeAd ad = AdManager.getInstance().getAdModel(events.get(0));
+        assertEquals("topon-native-ls", ad.getAdBean().getCodeId());
+    }
+
+    private static AdFeedDrawParams params(String location) {
+        AdFeedDrawParams params = new AdFeedDrawParams();
+        params.setAdLocationCode(location);
+        return params;
+    }
+}
