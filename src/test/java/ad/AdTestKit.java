@@ -36,8 +36,13 @@ public final class AdTestKit {
     }
 
     public static AdTestKit start(String configResource) throws Exception {
+        return startWith(read(configResource));
+    }
+
+    /** The same with the configuration given as JSON text. */
+    public static AdTestKit startWith(String configJson) throws Exception {
         clearAdState();
-        ServerFixture fixture = ServerFixture.start(read(configResource));
+        ServerFixture fixture = ServerFixture.start(configJson);
         SdkCore.INSTANCE.acceptPrivacy();
         DeviceInfoStore.setUserId("test-user");
         AppInitializer.INSTANCE.start(new AppConfig(fixture.app, java.util.Arrays.asList("splash")));
@@ -88,7 +93,7 @@ public final class AdTestKit {
         fixture.stop();
     }
 
-    static String read(String resource) throws IOException {
+    public static String read(String resource) throws IOException {
         try (InputStream in = AdTestKit.class.getResourceAsStream(resource)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

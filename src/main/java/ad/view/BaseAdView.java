@@ -47,7 +47,10 @@ public abstract class BaseAdView extends FrameLayout {
             super.handleMessage(msg);
             if (msg.what == 0) {
                 updateTimes();
-                sendEmptyMessageDelayed(0, 1000);
+                // The tick that hides the skip view ends the countdown (it removed message 0).
+                if (times >= 0) {
+                    sendEmptyMessageDelayed(0, 1000);
+                }
             }
         }
     };

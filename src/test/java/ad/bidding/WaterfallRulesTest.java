@@ -17,15 +17,22 @@ import java.util.List;
 import ad.AdScreenKit;
 import ad.AdTestKit;
 import ad.activity.AdFullscreenActivity;
+import ad.activity.AdOpenActivity;
+import ad.activity.AdScreenActivity;
 import ad.activity.AdLoadingActivity;
 import ad.callback2.AdRequestCallback;
 import ad.manager2.AdManager;
+import ad.preload.MixAdLoader;
+import ad.web.WebApiSplashActivity;
 import adstandin.AdStandIn;
 import adstandin.PlaceholderAdView;
 import fullscreen.FullScreenAdBase;
 import server.ServerFixture;
 
-/** The rules the format loaders rest on: the waterfall over source groups, the bidding style. */
+/**
+ * The rules the formats and screens rest on: the waterfall over source groups, the sub-style loop,
+ * the bidding style.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallRulesTest {
 
@@ -62,6 +69,20 @@ public class WaterfallRulesTest {
         assertTrue(ServerFixture.runUntil(() -> !keys.isEmpty(), 10000));
         FullScreenAdBase ad = AdManager.getInstance().getAdModel(keys.get(0));
         assertEquals("pangle-full-2", ad.getAdBean().getCodeId());
+    }
+
+    /**
+     * A screen whose ad fails hands the location's loop on to the next sub-style, which the screen
+     * of its style then shows.
+     */
+    @Test
+    public void failedScreenPassesTheLoopToTheNextSubStyle() throws Exception {
+        new MixAdLoader().runLoad(new AdScreenKit().activity, "banner");
+        Activity failed = AdScreenKit.launch(AdScreenActivity.class);
+        AdScreenKit.launch(AdOpenActivity.class);
+        assertTrue(failed.isFinishing());
+        Activity web = AdScreenKit.launch(WebApiSplashActivity.class);
+        assertTrue(AdScreenKit.showsText(web.getWindow().getDecorView(), "Ad web-splash-2"));
     }
 
     /**
