@@ -19,6 +19,7 @@ import app.deviceinfo.DeviceInfoHelper
 import app.deviceinfo.DeviceInfoStore
 import app.deviceinfo.ResultCallback
 import app.deviceinfo.ShortCodes
+import app.init.FacebookInitHelper
 import app.network.JsonResponseCallback
 import app.referrer.InstallReferrerFetcher
 import app.splash2.EmptyAdListener
@@ -62,7 +63,6 @@ object SdkCore {
 
     private var application: Application? = null
     private var appConfig: AppConfig? = null
-    private var metaData: Bundle? = null
 
     var isInitialized: Boolean = false
         private set
@@ -91,6 +91,7 @@ object SdkCore {
         CommonParams.DeviceInfo.appId = AppConstants.App.APPLICATION_ID
         appConfig = AppConfig(app)
         AppInitializer.start(appConfig!!)
+        FacebookInitHelper.initFacebook()
         isInitialized = true
         if (isPrivacyAccepted()) {
             startSession()
@@ -120,11 +121,9 @@ object SdkCore {
     fun getFacebookToken(): String? = readMetaData()?.getString(FACEBOOK_TOKEN_KEY)
 
     private fun readMetaData(): Bundle? {
-        metaData?.let { return it }
         return try {
             val app = currentApplication()
-            val info = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA)
-            info.metaData.also { metaData = it }
+            app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData
         } catch (e: Exception) {
             null
         }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import OoooOoo.oo0ooO;
 import app.config2.AdData;
 import app.deviceinfo.DeviceInfoStore;
 import app.util.MmkvStore;
@@ -96,5 +101,18 @@ public class SdkCoreTest {
         assertEquals(fixture.server.baseUrl(), SdkCore.INSTANCE.getEnvironmentName());
         System.clearProperty(SdkCore.SERVER_URL_KEY);
         assertEquals("", SdkCore.INSTANCE.getEnvironmentName());
+    }
+
+    @Test
+    public void initStartsFacebookWithTheManifestToken() throws Exception {
+        fixture = ServerFixture.start();
+        shadowOf(fixture.app.getPackageManager()).getInternalMutablePackageInfo(fixture.app.getPackageName())
+                .applicationInfo.metaData = new Bundle();
+        shadowOf(fixture.app.getPackageManager()).getInternalMutablePackageInfo(fixture.app.getPackageName())
+                .applicationInfo.metaData.putString(SdkCore.FACEBOOK_TOKEN_KEY, "fb-token");
+
+        SdkCore.INSTANCE.init(fixture.app);
+
+        assertEquals("fb-token", oo0ooO.given("o00O0O"));
     }
 }
