@@ -87,6 +87,10 @@ object SdkCore {
 
     fun init(app: Application) {
         application = app
+        sessionReady = false
+        registerResult = null
+        checkResult = null
+        loadResult = null
         MMKV.initialize(app)
         CommonParams.DeviceInfo.appId = AppConstants.App.APPLICATION_ID
         appConfig = AppConfig(app)
