@@ -29,10 +29,12 @@ public final class AdTestKit {
 
     public final ServerFixture fixture;
     public final Application app;
+    private final String config;
 
-    private AdTestKit(ServerFixture fixture) {
+    private AdTestKit(ServerFixture fixture, String config) {
         this.fixture = fixture;
         this.app = fixture.app;
+        this.config = config;
     }
 
     public static AdTestKit start(String configResource) throws Exception {
@@ -49,14 +51,15 @@ public final class AdTestKit {
         if (!ServerFixture.runUntil(() -> !AdConfigManager.getInstance().getLocationInfoList().isEmpty(), 5000)) {
             throw new AssertionError("the ad configuration did not come");
         }
-        return new AdTestKit(fixture);
+        return new AdTestKit(fixture, configJson);
     }
 
     /**
      * Robolectric keeps static state from test to test: the ad caches and the show records of an
      * earlier configuration are dropped.
      */
-    private static void clearAdState() throws ReflectiveOperationException {
+    private static void clearAdState() throws ReflectiveOperationException, InterruptedException {
+        clearStoredSources();
         AdCacheManager.getMCacheMap().clear();
         AdCacheManager.getMBiddingAdMap().clear();
         AdCacheManager.getMSaveCacheKeyMap().clear();
@@ -83,10 +86,47 @@ public final class AdTestKit {
      * found in the stored list of every source (ad_source.db) or the 5-minute cache.
      */
     public void forgetStoredSources() throws ReflectiveOperationException, InterruptedException {
+        // The start sequence stores the list first (AS, once per location asked before the first
+        // answer came; written off the main thread, row by row): its requests are let settle.
+        int sources = com.google.gson.JsonParser.parseString(config).getAsJsonObject()
+                .getAsJsonArray("adSources").size();
+        int[] seen = {-1};
+        long[] quietSince = {System.currentTimeMillis()};
+        if (!ServerFixture.runUntil(() -> {
+            int now = fixture.server.requests().size();
+            if (now != seen[0]) {
+                seen[0] = now;
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 500 && storedSources() == sources;
+        }, 15000)) {
+            throw new AssertionError("the list of every source was not stored");
+        }
+        clearStoredSources();
+        clearCachedSources();
+    }
+
+    private static void clearStoredSources() throws InterruptedException {
         Thread clear = new Thread(() -> AdSourceDatabase.INSTANCE.getDatabase().clearAllTables());
         clear.start();
         clear.join();
-        clearCachedSources();
+    }
+
+    private static long storedSources() {
+        long[] count = new long[1];
+        Thread query = new Thread(() -> {
+            try (android.database.Cursor c = AdSourceDatabase.INSTANCE.getDatabase().getOpenHelper()
+                    .getReadableDatabase().query("SELECT COUNT(*) FROM TabAdSource")) {
+                count[0] = c.moveToFirst() ? c.getLong(0) : 0;
+            }
+        });
+        query.start();
+        try {
+            query.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return count[0];
     }
 
     public void stop() {
