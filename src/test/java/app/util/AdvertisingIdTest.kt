@@ -17,6 +17,9 @@ class AdvertisingIdTest {
     @Test
     fun syncKeepsThePlayServicesAdIdAsTheGoogleId() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // The app's start sequence kept the id it read at start: wait for it, then forget it.
+        ServerFixture.runUntil({ DeviceInfoStore.getGoogleId().isNotEmpty() }, 5000)
+        MmkvStore.openStore("VziJqitjqI1pMC").edit().remove("googleId").commit()
         Settings.Secure.putString(app.contentResolver, "advertising_id", "38400000-8cf0-11bd-b23e-10b96e40000d")
         CommonParams.DeviceInfo.screenHeight = ""
 
