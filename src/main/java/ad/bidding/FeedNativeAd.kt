@@ -10,6 +10,7 @@ import ad.source.AdSourceConfig2
 import ads.listener.AdErrorListener
 import app.callback.RewardAdListener
 import ads3.TopOnFeedNative
+import ad.pangle.feed.PangleFeedNativeAd
 import app.ad.model.AdFeedDrawParams
 import app.ad.tracking.AdEventTracker
 import app.util2.AdUtils
@@ -187,8 +188,8 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
         if (AdManager.isPangleInitialized()) {
             val context = this.context
             if (context != null) {
-                TopOnFeedNative().loadFeedNativeAd(context, ad, object : AdLoadCallback<TopOnFeedNative> {
-                    override fun onSuccess(adData: TopOnFeedNative) {
+                PangleFeedNativeAd().loadFeedNativeAd(context, ad, object : AdLoadCallback<PangleFeedNativeAd> {
+                    override fun onSuccess(adData: PangleFeedNativeAd) {
                         onAdLoaded(adData, ad, adGroupName, requestState)
                     }
 

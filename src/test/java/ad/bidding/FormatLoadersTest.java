@@ -22,6 +22,7 @@ import app.ad.lifecycle.AdLifecycleObserver;
 import app.ad.model.AdFeedDrawParams;
 import app.ad.reward.RewardEarnedListener;
 import app.event.AdEventListener;
+import ad.pangle.feed.PangleFeedNativeAd;
 import lockscreen.LockScreenListener;
 import reward.RewardListener;
 import server.ServerFixture;
@@ -117,6 +118,28 @@ public class FormatLoadersTest {
         assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
         AbstractNativeAd ad = AdManager.getInstance().getAdModel(events.get(0));
         assertEquals("topon-native-ls", ad.getAdBean().getCodeId());
+    }
+
+    /** A Pangle native source loads through the Pangle adapter (it was loaded through TopOn's). */
+    @Test
+    public void nativeLoaderLoadsAPangleSourceThroughPangle() throws Exception {
+        kit.stop();
+        String config = new String(getClass().getResourceAsStream("/formats/screens.json").readAllBytes(), "UTF-8");
+        kit = AdTestKit.startWith(config.replace("\"platformType\": \"TopOn\",\n      \"sourceType\": \"FEED_NATIVE\"",
+                "\"platformType\": \"tt_pangle\",\n      \"sourceType\": \"FEED_NATIVE\""));
+        admanager.AdManager.loadLockScreenAd(params("screen_native"), new LockScreenListener() {
+            @Override
+            public void onAdLoaded(String cacheKey) {
+                events.add(cacheKey);
+            }
+
+            @Override
+            public void onAdError(String msg) {
+                events.add("error " + msg);
+            }
+        });
+        assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
+        assertTrue(events.get(0), AdManager.getInstance().getAdModel(events.get(0)) instanceof PangleFeedNativeAd);
     }
 
     private static AdFeedDrawParams params(String location) {
