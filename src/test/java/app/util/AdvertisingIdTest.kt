@@ -17,10 +17,10 @@ class AdvertisingIdTest {
     @Test
     fun syncKeepsThePlayServicesAdIdAsTheGoogleId() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // The app's start sequence kept the id it read at start: wait for it, then forget it.
-        ServerFixture.runUntil({ DeviceInfoStore.getGoogleId().isNotEmpty() }, 5000)
-        MmkvStore.openStore("VziJqitjqI1pMC").edit().remove("googleId").commit()
         Settings.Secure.putString(app.contentResolver, "advertising_id", "38400000-8cf0-11bd-b23e-10b96e40000d")
+        // The app's start sequence reads the id too: let its read end, then forget what it kept.
+        ServerFixture.runUntil({ Thread.getAllStackTraces().keys.none { it.name == "google-ad-id" } }, 5000)
+        MmkvStore.openStore("VziJqitjqI1pMC").edit().remove("googleId").commit()
         CommonParams.DeviceInfo.screenHeight = ""
 
         AdvertisingId.syncGoogleId()
