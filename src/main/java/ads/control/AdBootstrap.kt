@@ -1,13 +1,17 @@
 package ads.control
 
+import ad.callback2.AdSourceCallback
 import ad.settings.AdSourceConfigLoader
 import admanager.AdManager
 import app.ad.model.AdBaseParams
 import app.cosmos.AdConfigManager
+import app.store.LocationKeys
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Starts the ad side once the configuration is in: the ad-source list is fetched into ad_source.db
- * when it holds none, and the sources of every configured location are requested.
+ * when it holds none, and the sources of every configured location are requested; onDone runs on
+ * the main thread once each location has its answer.
  */
 class AdBootstrap private constructor() {
 
@@ -23,14 +27,20 @@ class AdBootstrap private constructor() {
         }
     }
 
-    fun start() {
+    fun start(onDone: (() -> Unit)? = null) {
         AdSourceConfigLoader.loadAdSourceConfig()
-        for (location in AdConfigManager.getInstance().getLocationInfoList()) {
-            val code = location.adLocationCode
-            if (code.isNullOrEmpty()) continue
+        val codes = AdConfigManager.getInstance().getLocationInfoList().mapNotNull { it.adLocationCode }.filter { it.isNotEmpty() }
+        // One share a location, and one for this loop, so that no locations still end in onDone.
+        val left = AtomicInteger(codes.size + 1)
+        val answered = { if (left.decrementAndGet() == 0) onDone?.let { done -> AdManager.getMainHandler().post { done() } } }
+        for (code in codes) {
             val params = AdBaseParams()
             params.adLocationCode = code
-            AdManager.loadAdSource(params, null)
+            AdManager.loadAdSource(params, object : AdSourceCallback {
+                override fun onSuccess(keys: LocationKeys?) = answered()
+                override fun onError(msg: String?) = answered()
+            })
         }
+        answered()
     }
 }

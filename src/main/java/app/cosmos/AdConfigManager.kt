@@ -19,7 +19,8 @@ import sdk.core.SdkCore
 /**
  * The app's ad configuration (AdResult) from the server: fetched with request "B", kept in memory
  * and in MMKV with the day it came, and applied: the ad platforms, the show records of each
- * location, the exclude list, then the ad bootstrap.
+ * location, the exclude list, then the ad bootstrap; a caller's callback comes once the bootstrap
+ * has the locations' source lists.
  */
 class AdConfigManager private constructor() {
 
@@ -63,9 +64,9 @@ class AdConfigManager private constructor() {
                     callback?.onFailure("config is null")
                     return
                 }
-                applyConfig(result)
+                // The callback waits for the locations' source lists (the user price check reads them).
+                applyConfig(result) { callback?.onSuccess(result) }
                 SdkCore.dispatchLoaded(true)
-                callback?.onSuccess(result)
             }
 
             override fun onFailure(error: String?) {
@@ -75,7 +76,7 @@ class AdConfigManager private constructor() {
         })
     }
 
-    private fun applyConfig(result: AdResult) {
+    private fun applyConfig(result: AdResult, onSources: () -> Unit) {
         config = result
         MmkvStore.putString(CONFIG_ID, CONFIG_KEY, JsonUtil.toJson2(result))
         MmkvStore.putString(FLAGS_ID, DATE_KEY, DateUtils.getCurrentDate())
@@ -83,7 +84,9 @@ class AdConfigManager private constructor() {
         AdShowManager.getInstance().syncLocationRecords(getLocationInfoList())
         AdManager.setExcludeList(getExcludeList())
         if (result.appInfo != null) {
-            AdBootstrap.getInstance().start()
+            AdBootstrap.getInstance().start(onSources)
+        } else {
+            onSources()
         }
     }
 

@@ -9,12 +9,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Build
 import app.ads3.BaseAd
+import app.request2.RequestManager2
+import ads.frequency.AdShowManager
 import display.PendingIntentFlags
 import o.c.mc.R
 
 /**
- * Shows the "notice_img" ad as a notification with its picture; a tap opens NoticeActivity with
- * the ad's data under "utswh".
+ * Shows the "notice_img" ad as a notification with its picture, which records its show and pings
+ * its show address; a tap opens NoticeActivity with the ad's data under "utswh".
  */
 object NoticeRenderer {
 
@@ -51,6 +53,9 @@ object NoticeRenderer {
             .setAutoCancel(true)
             .build()
         manager.notify(NOTICE_ID, notification)
+        // Being posted is the notice ad's show: counted for its slot and pinged, as the ad views do.
+        AdShowManager.getInstance().recordShow(AdShowManager.NOTICE_IMG_SLOT)
+        RequestManager2.getInstance().fetchUrl(data.showop, null)
     }
 
     @JvmStatic

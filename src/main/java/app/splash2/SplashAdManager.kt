@@ -30,7 +30,7 @@ import java.util.WeakHashMap
  */
 object SplashAdManager {
 
-    private var splashListener: ResultCallback<AdCacheEntry>? = null
+    internal var splashListener: ResultCallback<AdCacheEntry>? = null
 
     /**
      * Reads the flag that showSplash sets to block a second splash.

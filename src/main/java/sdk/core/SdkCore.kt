@@ -75,6 +75,11 @@ object SdkCore {
     private var sessionReady = false
     /** The launch screen that asked for the app-start ads (registerActivity). */
     private var topActivity: WeakReference<Activity>? = null
+    /** The home screen that takes the app-start ad (attachListenerView). */
+    private var adScreen: WeakReference<Activity>? = null
+    /** The screen being created; a start callback registered meanwhile is that screen's. */
+    private var creatingScreen: WeakReference<Activity>? = null
+    private val callbackScreens = ConcurrentHashMap<StartupCallback, WeakReference<Activity>>()
 
     private val locationResults = ConcurrentHashMap<String, AdCacheEntry>()
     private val callbacks = CopyOnWriteArrayList<StartupCallback>()
@@ -114,7 +119,7 @@ object SdkCore {
 
     /**
      * The server URL: the system property app.server.url when set, else the manifest meta-data of
-     * that name, else "" (then nothing is sent).
+     * that name, else "" (then the app's own requests go nowhere; the ad SDK keeps the last URL it saved).
      */
     fun getEnvironmentName(): String {
         val fromProperty = System.getProperty(SERVER_URL_KEY)
@@ -167,7 +172,6 @@ object SdkCore {
                 if (result.isNeedAttribution) {
                     InstallReferrerFetcher.startReferrerConnection()
                 }
-                reportBufferedEvents()
                 onSessionReady(result)
             }
 
@@ -177,7 +181,7 @@ object SdkCore {
         })
     }
 
-    /** The event names kept while there was no user id are reported now. */
+    /** The event names kept while there was no user id, reported once the configuration (its exclude list) is in. */
     private fun reportBufferedEvents() {
         val buffered = ArrayList(EventReporter.getLocalEventList())
         EventReporter.getLocalEventList().clear()
@@ -247,7 +251,26 @@ object SdkCore {
 
     /** The splash ad of the app-start results, shown over the activity. */
     fun attachListenerView(activity: Activity, container: ViewGroup?, listener: SplashAdListener) {
+        adScreen = WeakReference(activity)
         SplashAdManager.showSplash(activity, container, listener)
+    }
+
+    /** Every screen as it is created (the Application's lifecycle callbacks). */
+    fun onScreenCreated(activity: Activity) {
+        creatingScreen = WeakReference(activity)
+    }
+
+    /**
+     * A screen is gone: its start callbacks go, and so do the launch screen and the app-start ad
+     * listener when it held them, so that a later launch's results reach only the new screens.
+     */
+    fun onScreenDestroyed(activity: Activity) {
+        callbacks.filter { callbackScreens[it]?.get() === activity }.forEach { unregisterCallback(it) }
+        if (topActivity?.get() === activity) topActivity = null
+        if (adScreen?.get() === activity) {
+            adScreen = null
+            SplashAdManager.splashListener = null
+        }
     }
 
     /** The saved registration answer, or null before the first registration. */
@@ -261,9 +284,13 @@ object SdkCore {
         }
     }
 
-    /** Registers cb; start results that already came are handed to it at once, on the main thread. */
+    /**
+     * Registers cb, which lasts as long as the screen being created; start results that already
+     * came are handed to it at once, on the main thread.
+     */
     fun registerCallback(cb: StartupCallback) {
         callbacks.add(cb)
+        creatingScreen?.let { callbackScreens[cb] = it }
         mainHandler.post {
             registerResult?.let { cb.onResultWithData(it.first, it.second) }
             checkResult?.let { cb.onCheckDone(it) }
@@ -273,6 +300,7 @@ object SdkCore {
 
     fun unregisterCallback(cb: StartupCallback) {
         callbacks.remove(cb)
+        callbackScreens.remove(cb)
     }
 
     internal fun dispatchResultWithData(success: Boolean, adData: AdData?) {
@@ -286,6 +314,7 @@ object SdkCore {
     }
 
     internal fun dispatchLoaded(isLoaded: Boolean) {
+        if (isLoaded) reportBufferedEvents()
         loadResult = isLoaded
         mainHandler.post { callbacks.forEach { it.onLoaded(isLoaded) } }
     }

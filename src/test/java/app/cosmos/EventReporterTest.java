@@ -46,16 +46,19 @@ public class EventReporterTest {
     }
 
     @Test
-    public void eventsWithoutAUserIdAreBufferedThenReportedOnceTheServerGivesOne() throws Exception {
+    public void eventsWithoutAUserIdAreBufferedThenReportedOnceTheConfigurationIsIn() throws Exception {
+        EventReporter.reportEventName("blocked_event");
         EventReporter.reportEventName("open");
         EventReporter.reportEventName("open");
         EventReporter.reportEventName("wallpaper_click");
-        assertEquals("[\"open\",\"wallpaper_click\"]", MmkvStore.getString("sAkA3ArDVDBRqT", "local_event_list"));
+        assertEquals("[\"blocked_event\",\"open\",\"wallpaper_click\"]", MmkvStore.getString("sAkA3ArDVDBRqT", "local_event_list"));
 
         registerAndLoadConfig();
 
         assertTrue(ServerFixture.runUntil(() -> reportedEvents().contains("d_wallpaper_click"), 5000));
         assertEquals(1, reportedEvents().stream().filter("d_open"::equals).count());
+        // the configuration's exclude list names it
+        assertFalse(reportedEvents().contains("d_blocked_event"));
         assertTrue(EventReporter.getLocalEventList().isEmpty());
     }
 

@@ -8,6 +8,7 @@ import app.config.AppConfig
 import app.core.AppInitializer
 import app.cosmos.AdConfigManager
 import app.deviceinfo.DeviceInfoStore
+import ads.frequency.AdShowManager
 import app.splash.ScreenHost
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -34,6 +35,7 @@ class NoticeTest {
     private lateinit var images: HttpServer
     private lateinit var fixture: ServerFixture
     private val clicks = ArrayList<String>()
+    private val shows = ArrayList<String>()
 
     @After
     fun tearDown() {
@@ -50,6 +52,7 @@ class NoticeTest {
         images = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         images.createContext("/") { ex ->
             if (ex.requestURI.path == "/click") clicks.add(ex.requestURI.toString())
+            if (ex.requestURI.path == "/show") shows.add(ex.requestURI.toString())
             if (ex.requestURI.path == "/n.png") {
                 ex.sendResponseHeaders(200, png.size.toLong())
                 ex.responseBody.use { it.write(png) }
@@ -66,7 +69,7 @@ class NoticeTest {
         val config = JsonParser.parseString(javaClass.getResource("/core/ads.json")!!.readText()).asJsonObject
         config.getAsJsonArray("locations").add(JsonParser.parseString(
             """{"adLocationCode": "notice_img", "adLocationName": "Notice", "bidding2": false, "showUpperDayLimit": 5,
-               "showUpperHourLimit": 2, "intervalTime": 0, "rate": 100, "target": {"group": "a"}}"""))
+               "showUpperHourLimit": 1, "intervalTime": 0, "rate": 100, "target": {"group": "a"}}"""))
         config.getAsJsonArray("adSources").add(JsonParser.parseString(
             """{"id": "src-notice-web", "location": "notice_img", "platformType": "webapi", "sourceType": "BANNER",
                "codeId": "web-notice-1", "appId": "web-app-1", "appName": "Wallpapers", "ecpm": 0.5, "bidding": false,
@@ -75,6 +78,7 @@ class NoticeTest {
             addProperty("title", "New wallpapers")
             addProperty("aimg", "$base/n.png")
             addProperty("clickop", "$base/click")
+            addProperty("showop", "$base/show")
             addProperty("op", "$base/open")
             addProperty("link", "market://details?id=o.c.ad")
             addProperty("ecpm", "0.5")
@@ -96,6 +100,9 @@ class NoticeTest {
         assertTrue(host.runUntil(10000) { notifications.allNotifications.isNotEmpty() })
         val notice = notifications.allNotifications.single()
         assertEquals("New wallpapers", notice.extras.getString("android.title"))
+        // posted is shown: the slot's show is counted and the show address pinged
+        assertEquals(1, AdShowManager.getInstance().getRecord("notice_img").totalShowCount)
+        assertTrue(host.runUntil(3000) { shows.isNotEmpty() })
 
         // the tap: the notification's intent opens NoticeActivity
         host.open(shadowOf(notice.contentIntent).savedIntent)
@@ -105,5 +112,12 @@ class NoticeTest {
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("market://details?id=o.c.ad", open.data.toString())
         assertTrue(notifications.allNotifications.isEmpty())
+
+        // past the location's hour limit (1) the next start posts no notice
+        val loads = fixture.server.requests().count { it.path.endsWith("/b1") }
+        NoticeManager.start()
+        host.run(3000)
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertEquals(loads, fixture.server.requests().count { it.path.endsWith("/b1") })
     }
 }

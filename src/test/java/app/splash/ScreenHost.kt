@@ -37,16 +37,12 @@ class ScreenHost(private val shotDir: File? = null, private val log: Boolean = f
 
         /**
          * After a test: every screen taken down, and what the screens leave in the process
-         * (Robolectric keeps static fields from test to test) dropped: the start callbacks the
-         * home screens registered with SdkCore, the launch screen it keeps, the ad cache keys and
-         * the ad show records.
+         * (Robolectric keeps static fields from test to test) dropped: the ad cache keys and the ad
+         * show records.
          */
         fun closeAll() {
             hosts.forEach { it.close() }
             hosts.clear()
-            val core = sdk.core.SdkCore::class.java
-            core.getDeclaredField("callbacks").also { it.isAccessible = true }.let { (it.get(sdk.core.SdkCore) as MutableList<*>).clear() }
-            core.getDeclaredField("topActivity").also { it.isAccessible = true }.set(sdk.core.SdkCore, null)
             ad.manager2.AdManager.cacheMap.clear()
             ads.frequency.AdShowManager.instance = null
             ads.frequency.AdShowManager.locationsSynced = false
@@ -62,6 +58,8 @@ class ScreenHost(private val shotDir: File? = null, private val log: Boolean = f
     private val stack = ArrayList<ActivityController<out Activity>>()
     /** Intents the app sent outside itself (share, mail, store, live wallpaper ...). */
     val external = ArrayList<Intent>()
+    /** The class names of the app's activities started, in order. */
+    val opened = ArrayList<String>()
     private var shots = 0
     private var lastShown: Any? = null
 
@@ -106,6 +104,7 @@ class ScreenHost(private val shotDir: File? = null, private val log: Boolean = f
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        opened.add(cls.name)
         stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
         stack.add(Robolectric.buildActivity(cls, intent).setup())
         layout()

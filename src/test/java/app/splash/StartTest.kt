@@ -59,6 +59,25 @@ class StartTest {
     }
 
     @Test
+    fun eachStartInOneProcessOpensTheAppStartAdOnceAndKeepsOnlyTheHomeScreensCallback() {
+        val fixture = server.ServerFixture.start()
+        val callbacks = SdkCore::class.java.getDeclaredField("callbacks").also { it.isAccessible = true }.get(SdkCore) as List<*>
+        val held = callbacks.size
+        try {
+            val host = ScreenHost()
+            repeat(3) { start ->
+                host.opened.clear()
+                host.home().run(2000)
+                assertEquals("start ${start + 1}: ${host.opened}", 1, host.opened.count { it == "app.splash2.SplashActivity" })
+                assertEquals(held + 1, callbacks.size)
+                host.close()
+            }
+        } finally {
+            fixture.stop()
+        }
+    }
+
+    @Test
     fun theSplashResultEndsTheWaitEarly() {
         val host = ScreenHost().launch().run(300)
         host.tap(str(R.string.voice_studio_20)).run(300)

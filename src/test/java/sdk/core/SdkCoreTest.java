@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +86,24 @@ public class SdkCoreTest {
         SdkCore.INSTANCE.registerCallback(late);
         assertTrue(ServerFixture.runUntil(() -> late.calls.contains("result true") && late.calls.contains("loaded true"), 1000));
         assertEquals(userId, late.data.getUserId());
+    }
+
+    @Test
+    public void requestsCarryTheAccelerometerDeltasMeasuredFromTheAppsStart() throws Exception {
+        fixture = ServerFixture.start();
+        SensorManager sensors = fixture.app.getSystemService(SensorManager.class);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        // the app starts on a device with an accelerometer
+        fixture.app.onCreate();
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {1f, 2f, 9f}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {1.5f, 1f, 9.25f}).build());
+        SdkCore.INSTANCE.acceptPrivacy();
+
+        JsonObject registration = fixture.server.awaitRequest("R", 5000).body();
+        assertEquals("0.5 1.0 0.25", registration.get("deviationX").getAsString() + " "
+                + registration.get("deviationY").getAsString() + " " + registration.get("deviationZ").getAsString());
     }
 
     @Test

@@ -2,11 +2,14 @@ package o.c.mc
 
 import android.app.Activity
 import android.app.Application
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Bundle
 import ad.manager3.SdkBootstrap
 import app.ads.manager.AppContext
 import app.sync.SyncScheduler
 import app.ui.swipeback.SwipeBackManager
+import app.util.ShakeDetector
 import sdk.core.SdkCore
 
 /**
@@ -21,17 +24,23 @@ class App : Application() {
         // SdkCore first: it sets up the key-value store the rest reads, then runs the start sequence.
         SdkCore.init(this)
         SdkBootstrap.init(this)
-        registerActivityLifecycleCallbacks(SwipeBackCallbacks)
+        registerActivityLifecycleCallbacks(ScreenCallbacks)
         // The keep-alive sync account (authenticator, sync adapter and provider in the manifest).
         SyncScheduler.init(this)
+        // The accelerometer deltas that the device parameters carry, where there is one.
+        val sensors = getSystemService(SENSOR_SERVICE) as SensorManager
+        sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let {
+            sensors.registerListener(ShakeDetector(), it, SensorManager.SENSOR_DELAY_NORMAL)
+        }
     }
 
     /**
      * Each activity gets its swipe-back layer when created, laid over its content once that is
-     * set (onStart), and dropped when destroyed.
+     * set (onStart), and dropped when destroyed; SdkCore learns of each one created and destroyed.
      */
-    private object SwipeBackCallbacks : ActivityLifecycleCallbacks {
+    private object ScreenCallbacks : ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            SdkCore.onScreenCreated(activity)
             SwipeBackManager.attachSwipeLayer(activity)
         }
 
@@ -41,6 +50,7 @@ class App : Application() {
 
         override fun onActivityDestroyed(activity: Activity) {
             SwipeBackManager.detachSwipeLayer(activity)
+            SdkCore.onScreenDestroyed(activity)
         }
 
         override fun onActivityResumed(activity: Activity) {}
