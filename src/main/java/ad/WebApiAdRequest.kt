@@ -1,10 +1,13 @@
 package ad
 
 import ad.source.AdDisplayInfo
+import ad.source.AdSourceConfig2
 import ad.source.ApiResponse
 import android.text.TextUtils
+import app.ad.AdLoader
 import app.ad.lifecycle.AdLifecycleObserver
 import app.util2.GsonUtils
+import callback.AdLoadCallback
 import crypto.DataCodec
 import http.callback.HttpCallback
 
@@ -52,3 +55,50 @@ internal class WebApiAdRequest(
  */
 internal fun AdLifecycleObserver.webApiEcpm(): Double =
     mWAAdData?.ecpm?.toDoubleOrNull() ?: mAdBean?.ecpm?.toDouble() ?: 0.0
+
+/**
+ * Loads [this] web-API ad from the server ("/b1"), reporting the request's start, success and
+ * failure through [report] (the ad base's innerReportEvent).
+ */
+internal fun <T> T.loadFromWebApi(
+    adBean: AdSourceConfig2.SourceInfoListBean,
+    callback: AdLoadCallback<in T>,
+    report: (String, String) -> Unit
+) where T : AdLifecycleObserver, T : AdLoader {
+    mAdBean = adBean
+    report("ad_request_start", "")
+    loadWebApiAd(adBean, WebApiAdRequest(this, {
+        report("ad_request_success", "")
+        callback.onSuccess(this)
+    }, { code, msg ->
+        report("ad_request_failed", msg)
+        callback.onFailure(code, msg)
+    }))
+}
+
+/**
+ * Hands the web-API view's show, click and close on to the ad's listener; show and click are
+ * reported through [report] too.
+ */
+internal fun AdDisplayInfo.forwardEvents(
+    report: (String, String) -> Unit,
+    onShow: () -> Unit,
+    onClick: () -> Unit,
+    onClose: () -> Unit
+) {
+    listener = object : AdDisplayInfo.AdEventListener {
+        override fun onAdShow() {
+            report("ad_show", "")
+            onShow()
+        }
+
+        override fun onAdClose() {
+            onClose()
+        }
+
+        override fun onAdClick() {
+            report("ad_click", "")
+            onClick()
+        }
+    }
+}

@@ -1,6 +1,5 @@
 package ad
 
-import ad.source.AdDisplayInfo
 import ad.source.AdSourceConfig2
 import ad.view.CardAdView
 import android.content.Context
@@ -22,15 +21,7 @@ class WebApiBannerAd : BaseAd(), BannerLoader<WebApiBannerAd> {
         adBean: AdSourceConfig2.SourceInfoListBean,
         callback: AdLoadCallback<in WebApiBannerAd>
     ) {
-        mAdBean = adBean
-        innerReportEvent("ad_request_start")
-        loadWebApiAd(adBean, WebApiAdRequest(this, {
-            innerReportEvent("ad_request_success")
-            callback.onSuccess(this)
-        }, { code, msg ->
-            innerReportEvent("ad_request_failed", msg)
-            callback.onFailure(code, msg)
-        }))
+        loadFromWebApi(adBean, callback, ::innerReportEvent)
     }
 
     override fun bindContainer(adViewGroup: ViewGroup?) {
@@ -40,21 +31,7 @@ class WebApiBannerAd : BaseAd(), BannerLoader<WebApiBannerAd> {
             innerReportEvent("ad_error", "web api banner: no container or no ad")
             return
         }
-        data.listener = object : AdDisplayInfo.AdEventListener {
-            override fun onAdShow() {
-                innerReportEvent("ad_show")
-                mListener?.onAdShow()
-            }
-
-            override fun onAdClose() {
-                mListener?.onAdClose()
-            }
-
-            override fun onAdClick() {
-                innerReportEvent("ad_click")
-                mListener?.onAdClick()
-            }
-        }
+        data.forwardEvents(::innerReportEvent, { mListener?.onAdShow() }, { mListener?.onAdClick() }, { mListener?.onAdClose() })
         adViewGroup.removeAllViews()
         adViewGroup.addView(CardAdView(adViewGroup.context, data))
     }

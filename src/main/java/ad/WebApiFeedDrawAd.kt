@@ -1,6 +1,5 @@
 package ad
 
-import ad.source.AdDisplayInfo
 import ad.source.AdSourceConfig2
 import ad.view.SimpleAdView
 import android.content.Context
@@ -22,15 +21,7 @@ class WebApiFeedDrawAd : AbstractFeedAd(), FeedDrawLoader<WebApiFeedDrawAd> {
         adBean: AdSourceConfig2.SourceInfoListBean,
         callback: AdLoadCallback<in WebApiFeedDrawAd>
     ) {
-        mAdBean = adBean
-        innerReportEvent("ad_request_start")
-        loadWebApiAd(adBean, WebApiAdRequest(this, {
-            innerReportEvent("ad_request_success")
-            callback.onSuccess(this)
-        }, { code, msg ->
-            innerReportEvent("ad_request_failed", msg)
-            callback.onFailure(code, msg)
-        }))
+        loadFromWebApi(adBean, callback, ::innerReportEvent)
     }
 
     override fun renderView(adViewGroup: ViewGroup?) {
@@ -40,21 +31,7 @@ class WebApiFeedDrawAd : AbstractFeedAd(), FeedDrawLoader<WebApiFeedDrawAd> {
             innerReportEvent("ad_error", "web api feed draw: no container or no ad")
             return
         }
-        data.listener = object : AdDisplayInfo.AdEventListener {
-            override fun onAdShow() {
-                innerReportEvent("ad_show")
-                mListener?.onAdShow()
-            }
-
-            override fun onAdClose() {
-                mListener?.onAdClose()
-            }
-
-            override fun onAdClick() {
-                innerReportEvent("ad_click")
-                mListener?.onAdClick()
-            }
-        }
+        data.forwardEvents(::innerReportEvent, { mListener?.onAdShow() }, { mListener?.onAdClick() }, { mListener?.onAdClose() })
         adViewGroup.removeAllViews()
         adViewGroup.addView(SimpleAdView(adViewGroup.context, data))
     }

@@ -1,6 +1,5 @@
 package ad
 
-import ad.source.AdDisplayInfo
 import ad.source.AdSourceConfig2
 import fullscreen.FullScreenAdBase
 import ad.web.FullScreenVideoActivity
@@ -23,15 +22,7 @@ class WebApiFullScreenVideoAd : FullScreenAdBase(), FullScreenVideoLoader<WebApi
         adBean: AdSourceConfig2.SourceInfoListBean,
         callback: AdLoadCallback<in WebApiFullScreenVideoAd>
     ) {
-        mAdBean = adBean
-        innerReportEvent("ad_request_start")
-        loadWebApiAd(adBean, WebApiAdRequest(this, {
-            innerReportEvent("ad_request_success")
-            callback.onSuccess(this)
-        }, { code, msg ->
-            innerReportEvent("ad_request_failed", msg)
-            callback.onFailure(code, msg)
-        }))
+        loadFromWebApi(adBean, callback, ::innerReportEvent)
     }
 
     override fun bindActivity(activity: Activity?) {
@@ -41,21 +32,7 @@ class WebApiFullScreenVideoAd : FullScreenAdBase(), FullScreenVideoLoader<WebApi
             innerReportEvent("ad_error", "web api full screen: no activity or no ad")
             return
         }
-        data.listener = object : AdDisplayInfo.AdEventListener {
-            override fun onAdShow() {
-                innerReportEvent("ad_show")
-                mListener?.onAdShow()
-            }
-
-            override fun onAdClose() {
-                mListener?.onAdClose()
-            }
-
-            override fun onAdClick() {
-                innerReportEvent("ad_click")
-                mListener?.onAdClick()
-            }
-        }
+        data.forwardEvents(::innerReportEvent, { mListener?.onAdShow() }, { mListener?.onAdClick() }, { mListener?.onAdClose() })
         FullScreenVideoActivity.xzWebFullScreenVideoAdLoader = this
         activity.startActivity(Intent(activity, FullScreenVideoActivity::class.java))
     }

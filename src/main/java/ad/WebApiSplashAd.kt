@@ -1,6 +1,5 @@
 package ad
 
-import ad.source.AdDisplayInfo
 import ad.source.AdSourceConfig2
 import ad.splash.SplashAdBase
 import ad.web.WebApiSplashActivity
@@ -24,15 +23,7 @@ class WebApiSplashAd : SplashAdBase(), SplashLoader<WebApiSplashAd> {
         adBean: AdSourceConfig2.SourceInfoListBean,
         callback: AdLoadCallback<in WebApiSplashAd>
     ) {
-        mAdBean = adBean
-        innerReportEvent("ad_request_start")
-        loadWebApiAd(adBean, WebApiAdRequest(this, {
-            innerReportEvent("ad_request_success")
-            callback.onSuccess(this)
-        }, { code, msg ->
-            innerReportEvent("ad_request_failed", msg)
-            callback.onFailure(code, msg)
-        }))
+        loadFromWebApi(adBean, callback, ::innerReportEvent)
     }
 
     override fun showAd(activity: Activity?, container: ViewGroup?) {
@@ -42,21 +33,7 @@ class WebApiSplashAd : SplashAdBase(), SplashLoader<WebApiSplashAd> {
             innerReportEvent("ad_error", "web api splash: no activity or no ad")
             return
         }
-        data.listener = object : AdDisplayInfo.AdEventListener {
-            override fun onAdShow() {
-                innerReportEvent("ad_show")
-                mListener?.onAdShow()
-            }
-
-            override fun onAdClose() {
-                mListener?.onAdClose()
-            }
-
-            override fun onAdClick() {
-                innerReportEvent("ad_click")
-                mListener?.onAdClick()
-            }
-        }
+        data.forwardEvents(::innerReportEvent, { mListener?.onAdShow() }, { mListener?.onAdClick() }, { mListener?.onAdClose() })
         WebApiSplashActivity.xzWebApiSplashAdLoader = this
         activity.startActivity(Intent(activity, WebApiSplashActivity::class.java))
     }

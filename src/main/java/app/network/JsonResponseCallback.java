@@ -6,11 +6,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import app.util.JsonUtil;
 import crypto.DataCodec;
+import http.callback.HttpCallback;
 import request.callback.WebApiCallback;
 
 /**
@@ -96,16 +96,6 @@ public abstract class JsonResponseCallback<T> implements WebApiCallback {
 
     /** T as the subclass gives it; Object when it gives none. */
     private Type resultType() {
-        Class<?> c = getClass();
-        while (c != null && c.getSuperclass() != JsonResponseCallback.class) {
-            c = c.getSuperclass();
-        }
-        if (c != null && c.getGenericSuperclass() instanceof ParameterizedType) {
-            Type arg = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-            if (arg instanceof Class || arg instanceof ParameterizedType) {
-                return arg;
-            }
-        }
-        return Object.class;
+        return HttpCallback.typeArgument(getClass(), JsonResponseCallback.class);
     }
 }

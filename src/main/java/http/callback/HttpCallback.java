@@ -39,8 +39,13 @@ public abstract class HttpCallback<T> implements WebApiCallback {
     }
 
     private Type resultType() {
-        Class<?> c = getClass();
-        while (c != null && c.getSuperclass() != HttpCallback.class) {
+        return typeArgument(getClass(), HttpCallback.class);
+    }
+
+    /** The type argument that cls (or its nearest superclass below base) gives the generic base; Object when none. */
+    public static Type typeArgument(Class<?> cls, Class<?> base) {
+        Class<?> c = cls;
+        while (c != null && c.getSuperclass() != base) {
             c = c.getSuperclass();
         }
         if (c != null && c.getGenericSuperclass() instanceof ParameterizedType) {
