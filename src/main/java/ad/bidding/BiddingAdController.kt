@@ -201,7 +201,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
         loadAdWithProxy(adBean.sourceType, adBean, proxyObj)
@@ -229,7 +229,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
 
@@ -258,7 +258,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
         loadAdWithProxy(adBean.sourceType, adBean, proxyObj)
@@ -286,7 +286,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
         loadAdWithProxy(adBean.sourceType, adBean, proxyObj)
@@ -314,7 +314,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
         loadAdWithProxy(adBean.sourceType, adBean, proxyObj)
@@ -342,7 +342,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
         loadAdWithProxy(adBean.sourceType, adBean, proxyObj)
@@ -370,7 +370,7 @@ class BiddingAdController : AllianceBiddingAd() {
                     0,
                     "don't support bidding platform -> ${adBean.platformType}"
                 )
-                null
+                return
             }
         }
 
