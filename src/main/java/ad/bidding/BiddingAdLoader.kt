@@ -81,9 +81,9 @@ class BiddingAdLoader : FeedDrawAdBase() {
             if (adGroupList!!.size > reqCount) {
                 needRefresh = false
                 val group = adGroupList!![reqCount]
-                // The source count keeps adding up across groups, and loadGroup passes it on as
-                // the finish threshold.
-                requestState = requestState + group.adGroupList.size
+                // The BANNER source count keeps adding up across groups, and loadGroup passes it on
+                // as the finish threshold.
+                requestState = requestState + group.adGroupList.count { it.sourceType == "BANNER" }
                 tagGroupAdvance("pPlMQsCNVWoqEfPELpCXYzKMIylMABFtaTErmkDjMHzAV")
                 // The index moves on before the group is loaded. Any callback that asks for the
                 // next group during this load therefore gets the following one rather than this
