@@ -65,7 +65,7 @@ class FeedNativeAd : ads.source.FeedNativeAd() {
             val em = listOrNull[reqCount]
             // Running total of sources dispatched across groups. Groups of 2 then 3 give 2, then
             // 5.
-            requestState += em.adGroupList.size
+            requestState += em.adGroupList.count { "FEED_NATIVE" == it.sourceType }
             // Cleared so the sources of the new group can select a winner again.
             resetWinner()
             dispatchAdGroup(em.adGroupName, em.adGroupList)
