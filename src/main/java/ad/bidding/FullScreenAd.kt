@@ -134,7 +134,8 @@ class FullScreenAd : FullScreenVideoAd() {
                     // reportRequestSuccess, so each start entry pairs with its result entry.
                     addReportLogToMap(adBean.target.hashCode().toString(), adBean, "ad_request_start", 0, "req start: ")
                     // This is a snapshot of the running total that notifyAdGroupsChanged raised by
-                    // the group size. Responses are compared against it to detect the last one.
+                    // the group's full-screen source count. Responses are compared against it to
+                    // detect the last one.
                     val groupListCount = requestState
                     when (adBean.platformType) {
                         "TopOn" -> loadTopOnAd(adGroupName, groupListCount, adBean)
@@ -164,7 +165,7 @@ class FullScreenAd : FullScreenVideoAd() {
             val adGroup = adGroupList[reqCount]
             val sourceList = adGroup.adGroupList
             // This accumulates across groups rather than resetting per group.
-            requestState += sourceList.size
+            requestState += sourceList.count { it.sourceType == "FULL_SCREEN_VIDEO" }
 
             // 在每个广告组中找出 customUrl 的广告源，取其中第一个
             adGroupList.forEach { group ->
