@@ -84,10 +84,10 @@ class SplashAdLoader : SplashAd() {
             if (adGroupList.size > reqCount) {
                 needRefresh = false
                 val group = adGroupList[reqCount]
-                // requestState grows by the group size. Each source captures this total as its
-                // target, and the shared counter must reach it before the group counts as
-                // finished.
-                requestState += group.adGroupList.size
+                // requestState grows by the group's SPLASH source count. Each source captures this
+                // total as its target, and the shared counter must reach it before the group
+                // counts as finished.
+                requestState += group.adGroupList.count { "SPLASH" == it.sourceType }
                 resetWinner()
                 loadSourceGroup(group.adGroupName, group.adGroupList)
             } else {
