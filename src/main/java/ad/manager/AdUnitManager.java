@@ -210,8 +210,10 @@ public class AdUnitManager implements AdStateListener {
                         else if (webViewEnabled)
                             adUnit = new AdUnit(response);
                         else {
-                            EventTracker.trackEvent(new OooO00o_2("NATIVE", "Unknown", ad.adUnit.name, ad.location));
-                            adUnit = null;
+                            EventTracker.trackEvent(new OooO00o_2("NATIVE", "Unknown", adTypeTraits.name, ad.location));
+                            trackCacheEvent(ad.location, null);
+                            failRequest(ad, new CBError(CBError.b.UNEXPECTED_RESPONSE, "Response conversion failure"));
+                            return;
                         }
                         completeRequest(ad, adUnit);
                     } catch (JSONException e) {
