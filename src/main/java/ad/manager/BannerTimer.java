@@ -52,6 +52,9 @@ public abstract class BannerTimer implements Task {
         // before the pause is lost.
         if (elapsed > 0) {
             CBLogging.OooO00o("BannerTimer","Resume timer at: " + elapsed + " sec");
+            if (handler != null) {
+                handler.removeCallbacks(tickRunnable);
+            }
             start();
         }
     }
