@@ -50,8 +50,8 @@ public abstract class PrivacyConfig extends RequestInfo<JSONObject> {
         RequestBody b = requestBody;
         if (b != null) {
             JsonUtils.putSafely(json, "app", b.appId);
-            JsonUtils.putSafely(json, "bundle", b.packageName);
-            JsonUtils.putSafely(json, "bundle_id", b.appVersion);
+            JsonUtils.putSafely(json, "bundle", b.appVersion);
+            JsonUtils.putSafely(json, "bundle_id", b.packageName);
             JsonUtils.putSafely(json, "model", b.deviceModel);
             JsonUtils.putSafely(json, "make", b.deviceName);
             JsonUtils.putSafely(json, "os", b.osVersion);
