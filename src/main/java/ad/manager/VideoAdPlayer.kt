@@ -243,6 +243,9 @@ open class VideoAdPlayer(
 
     open fun stop() {
         if (!isPrepared) {
+            videoFile?.close()
+            videoFile = null
+            releasePlayer()
             return
         }
 
