@@ -165,7 +165,7 @@ class VideoProtocol(
                     adCreativeName,
                     location
                 )
-                finishSuccessEvent.OooO0O0(playStartTime - pauseTime)
+                finishSuccessEvent.OooO0O0(System.currentTimeMillis() - playStartTime)
                 finishSuccessEvent
             }
 
@@ -177,7 +177,7 @@ class VideoProtocol(
                     location
                 )
                 finishFailureEvent.OooO0O0(
-                    if (playStartTime == 0L) pauseTime - System.currentTimeMillis() else System.currentTimeMillis() - playStartTime
+                    if (playStartTime == 0L) 0L else System.currentTimeMillis() - playStartTime
                 )
                 finishFailureEvent
             }
