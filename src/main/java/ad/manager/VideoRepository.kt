@@ -107,7 +107,7 @@ open class VideoRepository(
         files?.forEach { file ->
             if (file.exists() && file.name.contains(".tmp")) {
                 fileStorage?.deleteFile(file)
-                return
+                return@forEach
             }
 
             if (cachePolicy.isCacheExpired(file)) {
