@@ -171,8 +171,8 @@ public class AdSourceConfig2 implements Serializable {
         }
 
         /**
-         * Also hashes through the getters, so null fields hash like their defaults. A null target
-         * hashes like an empty map.
+         * Also hashes through the getters, so null fields hash like their defaults. Only the fields
+         * that equals() compares take part.
          */
         @Override
         public int hashCode() {
@@ -181,20 +181,10 @@ public class AdSourceConfig2 implements Serializable {
                     getPlatformType(),
                     getSourceType(),
                     getCodeId(),
-                    getUnitId(),
-                    getSubStyle(),
                     getAppId(),
                     getAppName(),
                     getEcpm(),
-                    getConcurrentParam(),
-                    getDrawType(),
-                    getCustomUrl(),
-                    isUnlock(),
-                    getBas(),
-                    getTarget(),
-                    getAdLocationCode(),
-                    getRequireAdWidth(),
-                    getRequireAdHeight()
+                    isUnlock()
             );
         }
 
