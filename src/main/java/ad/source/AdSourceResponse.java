@@ -304,7 +304,7 @@ public class AdSourceResponse implements Serializable {
         @Override
         public int hashCode() {
             // Also reads through getters, so null and the getter default hash alike.
-            return Objects.hash(getId(), getPlatformType(), getSourceType(), getCodeId(), getUnitId(), getSubStyle(), getAppId(), getAppName(), getEcpm(), getConcurrentParam(), getDrawType(), getCustomUrl(), isUnlock(), getBas(), getTarget(), getAdLocationCode(), getRequireAdWidth(), getRequireAdHeight());
+            return Objects.hash(getId(), getPlatformType(), getSourceType(), getCodeId(), getAppId(), getAppName(), getEcpm(), isUnlock());
         }
 
         public void setAdLocationCode(String adLocationCode) {
