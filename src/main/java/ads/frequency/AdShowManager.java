@@ -436,7 +436,9 @@ public class AdShowManager {
             //遍历所有已经缓存数据，找到服务器不存在的进行删除
             Iterator<String> iterator = records.keySet().iterator();
             while (iterator.hasNext()) {
-                if (!resources.contains(iterator.next())) {
+                String key = iterator.next();
+                AdShowController record = records.get(key);
+                if (!resources.contains(key) && (record == null || record.getNoticeResponse() == null)) {
                     //删除广告位
                     iterator.remove();
                 }
