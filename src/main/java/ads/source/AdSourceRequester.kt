@@ -238,6 +238,11 @@ abstract class AdSourceRequester {
             } else {
                 incrementLongLimit(4572L)
                 incrementLongTotal(4477L)
+                getAdSourceData(
+                    xzAdReqSettingModel,
+                    callback,
+                    AdFillType.BiddingFill.type
+                )
                 return
             }
         }
