@@ -451,7 +451,7 @@ public class DeviceInfoHelper {
                 // Mobile is checked before Wi-Fi, so a device with both connected reports the
                 // interface address found by getLocalIpAddress. That value can be null, while the
                 // Wi-Fi path and any failure give "".
-                if (mobileNetworkInfo.isConnected()) {
+                if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
 
                     return getLocalIpAddress();   // 获取IPv4地址
                 } else if (wifiNetworkInfo.isConnected()) {
@@ -734,10 +734,8 @@ public class DeviceInfoHelper {
     public static boolean isCharging() {
         boolean isCharging = false;
         try {
-            if (batteryIntent == null) {
-                //使用null作为广播接收器，直接获取最近的设备充电状态变化广播粘性广播，无需额外构建
-                batteryIntent = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            }
+            //使用null作为广播接收器，直接获取最近的设备充电状态变化广播粘性广播，无需额外构建
+            batteryIntent = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             int plugType = batteryIntent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
             // Any value other than 0 is treated as charging.
             isCharging = plugType != 0;//0表示未充电，如果返回二表示USB充电等
