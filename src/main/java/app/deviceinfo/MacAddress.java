@@ -58,7 +58,7 @@ public class MacAddress {
         incrementIfconfigCount(620L);
         String line = readCommandLine("busybox ifconfig", "HWaddr");
         incrementIfconfigStep(2146);
-        if (line == null)
+        if (line == null || !line.contains("HWaddr"))
             return "";
         if (line.length() > 0 && line.contains("HWaddr")) {
             // Keeps the text after the 6-letter "HWaddr" marker, up to but not including the last
