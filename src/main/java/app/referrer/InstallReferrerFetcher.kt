@@ -3,6 +3,7 @@ package app.referrer
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.os.RemoteException
 import android.text.TextUtils
 import app.config2.AdResult
 import app.config2.AttributionInfo
@@ -164,13 +165,17 @@ internal object InstallReferrerFetcher {
                     InstallReferrerResponse.OK -> {
                         // On OK the referrer details are serialized to JSON and sent, and the
                         // connection is ended afterwards.
-                        val response = mClient.installReferrer
+                        try {
+                            val response = mClient.installReferrer
 
-                        JsonUtil.toJson2(buildReferrerInfo(response)).also {
-                            requestReferrer(it)
+                            JsonUtil.toJson2(buildReferrerInfo(response)).also {
+                                requestReferrer(it)
+                            }
+                        } catch (e: RemoteException) {
+                            e.printStackTrace()
+                        } finally {
+                            mClient.endConnection()
                         }
-
-                        mClient.endConnection()
                     }
                 }
                 appendSuffixWo6("PmfRRdyrpWgGzizHkquXYvfdnrbZsdgiiFhrDFPTEow")
