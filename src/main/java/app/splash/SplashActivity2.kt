@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads4.BaseAdActivity
 import app.screen.StartViewModel
 import app.wallpaper2.StartScreen
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sdk.core.SdkCore
@@ -15,6 +16,8 @@ class SplashActivity2 : BaseAdActivity() {
     private val mStartVM: StartViewModel by lazy {
         ViewModelProvider(this)[StartViewModel::class.java]
     }
+
+    private var mProgressJob: Job? = null
 
     override fun initialize() {
         val sdkCore = SdkCore
@@ -41,11 +44,11 @@ class SplashActivity2 : BaseAdActivity() {
     }
 
     private fun startProgress() {
-        // A nonzero value means a loop is already running, so a second call from initialize or
+        // An active job means a loop is already running, so a second call from initialize or
         // onStart never launches another one.
-        if (mStartVM.startProgressValue > 0f) return
+        if (mProgressJob?.isActive == true) return
         mStartVM.updateStartBtnEnableState(false)
-        lifecycleScope.launch {
+        mProgressJob = lifecycleScope.launch {
             onOneStopInit()
             // Advance every 100 ms until full, or jump to full once the splash result is ready
             while (mStartVM.startProgressValue < 1f) {
