@@ -20,6 +20,8 @@ class SplashActivity3 : BaseAdActivity() {
         ViewModelProvider(this)[StartViewModel::class.java]
     }
 
+    private var mProgressStarted = false
+
     override fun initialize() {
         countInitialize(698L)
         SdkCore.markStartTime();
@@ -31,9 +33,10 @@ class SplashActivity3 : BaseAdActivity() {
 
     private fun startProgress() {
         tagProgress("OmTpGNPUNGAOjbU")
-        // startProgress runs from both initialize and the welcome-screen callback; any progress
-        // above zero means a run already started, so a second loop is never launched.
-        if (mStartVM.startProgressValue > 0) return
+        // startProgress runs from both initialize and the welcome-screen callback; once a run has
+        // started on this instance, a second loop is never launched.
+        if (mProgressStarted) return
+        mProgressStarted = true
         mStartVM.updateStartBtnEnableState(false)
         lifecycleScope.launch {
             onOneStopInit()
