@@ -26,7 +26,10 @@ internal class SplashActivity : AppCompatActivity() {
             finish()
         }
         override fun onAdShow() = SplashActivity.mListener.onAdShow()
-        override fun onAdClose() = SplashActivity.mListener.onAdClose()
+        override fun onAdClose() {
+            SplashActivity.mListener.onAdClose()
+            finish()
+        }
         override fun onAdLoaded() = SplashActivity.mListener.onAdLoaded()
         override fun onAdSkip() {}
         override fun onAdError(msg: String?) {
@@ -49,6 +52,10 @@ internal class SplashActivity : AppCompatActivity() {
     }
 
     private fun initView() {
+        if (!hasListener()) {
+            finish()
+            return
+        }
         // These keys must match the ones written in show().
         val extra = intent?.getBundleExtra("Y/rEliFr6Cq1u0")
         if (extra == null) {
@@ -71,7 +78,10 @@ internal class SplashActivity : AppCompatActivity() {
                 "FULL_SCREEN_VIDEO" -> AdManager.getInstance()
                     .showPreloadedFullScreen(this, ad.locationCode, ad.cacheKey, FullScreenListener())
             }
-        } else mListener.onAdError("")
+        } else {
+            mListener.onAdError("")
+            finish()
+        }
     }
 
     override fun finish() {
@@ -120,6 +130,8 @@ internal class SplashActivity : AppCompatActivity() {
          * later show() replaces it.
          */
         lateinit var mListener: SplashAdListener
+
+        private fun hasListener(): Boolean = ::mListener.isInitialized
 
         fun show(context: Context, ad: AdCacheEntry?, listener: SplashAdListener) {
             mListener = listener
