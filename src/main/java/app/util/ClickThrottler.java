@@ -44,7 +44,7 @@ public class ClickThrottler {
 
         // 第一次点击，记录点击时间
         lastClickTime = currentTime;
-        return false;
+        return true;
     }
 
     /**
