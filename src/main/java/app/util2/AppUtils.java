@@ -83,6 +83,7 @@ public class AppUtils {
                 pIntent.setPackage("com.android.vending");
                 context.startActivity(pIntent);
             } catch (Exception e) {
+                pIntent.setPackage(null);
                 pIntent.setData(Uri.parse(data.getOp()));
                 context.startActivity(pIntent);
             }
