@@ -108,11 +108,11 @@ public class AdUnitBannerManager extends AdUnitManager implements BannerLocation
     
     public final void postSessionNotStartedCacheError(String location) {
         // The event reports the banner's location. The argument only fills the last string field.
-        handler2.post(listener.new EventRunnable(6, banner.getLocation(), null, new ChartboostCacheError(ChartboostCacheError.Code.SESSION_NOT_STARTED), false, location));
+        handler2.post(listener.new EventRunnable(6, banner != null ? banner.getLocation() : location, null, new ChartboostCacheError(ChartboostCacheError.Code.SESSION_NOT_STARTED), false, location));
     }
 
     public final void postSessionNotStartedShowError(String location) {
-        handler2.post(listener.new EventRunnable(7, banner.getLocation(), null, new ChartboostShowError(ChartboostShowError.Code.SESSION_NOT_STARTED, false), true, location));        
+        handler2.post(listener.new EventRunnable(7, banner != null ? banner.getLocation() : location, null, new ChartboostShowError(ChartboostShowError.Code.SESSION_NOT_STARTED, false), true, location));        
     }
 
     @Override
