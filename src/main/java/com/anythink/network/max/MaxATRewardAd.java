@@ -93,9 +93,9 @@ public class MaxATRewardAd {
 
             @Override
             public final void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-                MaxAdListener loadLis = loadListener;
-                if (loadLis != null) {
-                    loadLis.onAdDisplayFailed(ad, error);
+                MaxAdListener showLis = showListener;
+                if (showLis != null) {
+                    showLis.onAdDisplayFailed(ad, error);
                 }
             }
 
