@@ -193,6 +193,7 @@ internal class AdPlacementManager (
         ) {
             // Bids are replaced by each parse rather than merged.
             manager.bids.clear()
+            manager.preBidSettings.clear()
 
             // Cache the config JSON so we have it until the next time we update successfully
             val editor = manager.preferences.edit()
@@ -239,7 +240,7 @@ internal class AdPlacementManager (
                         "banner" -> format = 2
                         else -> {
                             LogController.e("Unsupported Ad format: $formatString")
-                            return
+                            continue
                         }
                     }
                     // Create the identifier for this ad
