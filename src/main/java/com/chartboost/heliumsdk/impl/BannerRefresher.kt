@@ -60,6 +60,11 @@ internal class BannerRefresher(heliumBannerAdRef: WeakReference<HeliumBannerAd>)
 
     @Subscribe
     fun onHeliumAdLoaded(event: AdLoadResultEvent) {
+        if (bannerAd == null) {
+            EventBus.getDefault().unregister(this)
+            return
+        }
+
         // Make sure we're talking about the same placement name as we are
         if (event.ad.placementName != placementName) {
             return
@@ -100,6 +105,11 @@ internal class BannerRefresher(heliumBannerAdRef: WeakReference<HeliumBannerAd>)
 
     @Subscribe
     fun onHeliumAdShown(event: ShowedAdEvent) {
+        if (bannerAd == null) {
+            EventBus.getDefault().unregister(this)
+            return
+        }
+
         // Failed shows neither start refresh nor count as shown.
         if (event.error != null) {
             return
