@@ -31,7 +31,9 @@ public class PlacementResponseHandler implements NetworkRequest.ResponseCallback
         final String previousPlacementsSerializedJson = placementManager.preferences.getString("HELIUM_PLACEMENTS_IDENTIFIER", null);
         if (previousPlacementsSerializedJson != null) {
             try {
-                AdPlacementManager.parsePlacements(placementManager, new JSONObject(previousPlacementsSerializedJson));
+                synchronized (placementManager.bids) {
+                    AdPlacementManager.parsePlacements(placementManager, new JSONObject(previousPlacementsSerializedJson));
+                }
                 LogController.e("Failed to retrieve placement config but last known good config was found");
             } catch (JSONException exception) {
                 LogController.e("Failed to retrieve placement config and no last known good found. Error : " + error.message);
