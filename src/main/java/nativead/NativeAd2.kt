@@ -149,14 +149,14 @@ class NativeAd2 private constructor(private val build: Builder) {
      */
     init {
         adPlatform = build.platform
-        // toString() on a null String? gives the text "null", so a null set in the builder reaches
-        // the ad as "null", not an empty string.
-        adTitle = build.title.toString()
-        adImageUrl = build.imageUrl.toString()
-        adDesc = build.desc.toString()
+        // toString() on a null String? gives the text "null", so a null set in the builder is
+        // mapped to an empty string before it reaches the ad.
+        adTitle = build.title.orEmpty()
+        adImageUrl = build.imageUrl.orEmpty()
+        adDesc = build.desc.orEmpty()
         adActionType = build.actionTypeText
         isVideoAd = build.isVideoAd2
-        adIconUrl = build.iconUrl.toString()
+        adIconUrl = build.iconUrl.orEmpty()
         adLogoView = build.logoView
     }
 }
