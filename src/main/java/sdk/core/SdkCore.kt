@@ -83,6 +83,8 @@ object SdkCore {
 
     private val locationResults = ConcurrentHashMap<String, AdCacheEntry>()
     private val callbacks = CopyOnWriteArrayList<StartupCallback>()
+    /** Callbacks whose hand-over of the earlier start results has not run yet. */
+    private val awaitingReplay = CopyOnWriteArrayList<StartupCallback>()
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     // The last start results, handed to callbacks that register after they came.
@@ -290,8 +292,10 @@ object SdkCore {
      */
     fun registerCallback(cb: StartupCallback) {
         callbacks.add(cb)
+        awaitingReplay.add(cb)
         creatingScreen?.let { callbackScreens[cb] = it }
         mainHandler.post {
+            awaitingReplay.remove(cb)
             registerResult?.let { cb.onResultWithData(it.first, it.second) }
             checkResult?.let { cb.onCheckDone(it) }
             loadResult?.let { cb.onLoaded(it) }
@@ -304,19 +308,25 @@ object SdkCore {
     }
 
     internal fun dispatchResultWithData(success: Boolean, adData: AdData?) {
-        registerResult = Pair(success, adData)
-        mainHandler.post { callbacks.forEach { it.onResultWithData(success, adData) } }
+        mainHandler.post {
+            registerResult = Pair(success, adData)
+            callbacks.forEach { if (it !in awaitingReplay) it.onResultWithData(success, adData) }
+        }
     }
 
     internal fun dispatchCheckDone(isGoAd: Boolean) {
-        checkResult = isGoAd
-        mainHandler.post { callbacks.forEach { it.onCheckDone(isGoAd) } }
+        mainHandler.post {
+            checkResult = isGoAd
+            callbacks.forEach { if (it !in awaitingReplay) it.onCheckDone(isGoAd) }
+        }
     }
 
     internal fun dispatchLoaded(isLoaded: Boolean) {
         if (isLoaded) reportBufferedEvents()
-        loadResult = isLoaded
-        mainHandler.post { callbacks.forEach { it.onLoaded(isLoaded) } }
+        mainHandler.post {
+            loadResult = isLoaded
+            callbacks.forEach { if (it !in awaitingReplay) it.onLoaded(isLoaded) }
+        }
     }
 
     /** Uploads the scene (request "UP"); its answer keeps the back-play URL. */
