@@ -56,10 +56,10 @@ class FeedDrawAd : ads.source.FeedDrawAd() {
                 // 此处判断的逻辑代表还有下一组可以请求
                 if (it.size > reqCount) {
                     needRefresh = false
-                    // requestState grows by the size of each group loaded. loadGroups passes it as
-                    // groupListCount, so with groups of 3 and then 2 sources, the second group
-                    // finishes at 5, not 2.
-                    requestState = requestState + it[reqCount].adGroupList.size
+                    // requestState grows by the FEED_DRAW source count of each group loaded.
+                    // loadGroups passes it as groupListCount, so with groups of 3 and then 2
+                    // sources, the second group finishes at 5, not 2.
+                    requestState = requestState + it[reqCount].adGroupList.count { bean -> "FEED_DRAW" == bean.sourceType }
                     // The winner is cleared before the next group loads so that one of its sources
                     // can win.
                     resetWinner()

@@ -99,9 +99,9 @@ class InterstitialAdManager : InterstitialAd() {
                 needRefresh = false
                 val nextAdGroup = adGroupList!![this.reqCount]
                 val sublist2 = nextAdGroup.adGroupList
-                // requestState grows by this group's size, so it stays the total number of
-                // responses expected so far. nextRequestId is compared against it.
-                requestState = requestState + sublist2.size
+                // requestState grows by this group's INTERSTITIAL source count, so it stays the
+                // total number of responses expected so far. nextRequestId is compared against it.
+                requestState = requestState + sublist2.count { it.sourceType == "INTERSTITIAL" }
                 // Clears the previous group's winner so the first load in this group can win
                 // again.
                 resetWinner()

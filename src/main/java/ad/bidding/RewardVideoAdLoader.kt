@@ -102,10 +102,10 @@ class RewardVideoAdLoader : RewardedVideoAd() {
             if (adGroupList!!.size > reqCount) {
                 needRefresh = false
                 val adGroup = adGroupList!![reqCount]
-                // requestState is a running total of sources across every group tried so far, e.g.
-                // groups of 2 and then 3 give 5. Callbacks compare nextRequestId() against this
-                // total, not against the current group's size.
-                requestState = requestState + adGroup.adGroupList.size
+                // requestState is a running total of REWARDED_VIDEO sources across every group tried
+                // so far, e.g. groups of 2 and then 3 give 5. Callbacks compare nextRequestId()
+                // against this total, not against the current group's count.
+                requestState = requestState + adGroup.adGroupList.count { it.sourceType == "REWARDED_VIDEO" }
                 tickNextGroup(2979)
                 resetWinner()
                 requestAdGroup(adGroup.adGroupName, adGroup.adGroupList)
