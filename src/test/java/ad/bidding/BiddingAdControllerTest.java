@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,6 +19,9 @@ import ad.manager2.AdManager;
 import ad.pangle.feed.PangleFullScreenAd;
 import adstandin.AdStandIn;
 import app.ad.cache.AdCacheEntry;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import server.ServerFixture;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +65,24 @@ public class BiddingAdControllerTest {
         List<String> told = AdStandIn.recorded();
         assertTrue(told.toString(), told.contains("pangle pangle-bid-a loss 7.0 102 tt_pangle"));
         assertTrue(told.toString(), told.contains("pangle pangle-bid-c loss 2.0 100 tt_pangle"));
+    }
+
+    /** A source of a platform bidding doesn't support counts once: the round waits for the other's bid. */
+    @Test
+    public void unsupportedPlatformCountsOnceAndTheOtherBidWins() throws Exception {
+        kit.stop();
+        JsonObject config = JsonParser.parseString(AdTestKit.read("/core/ads.json")).getAsJsonObject();
+        JsonArray sources = config.getAsJsonArray("adSources");
+        sources.remove(5); // src-bid-c
+        sources.get(3).getAsJsonObject().addProperty("platformType", "webapi"); // src-bid-a
+        kit = AdTestKit.startWith(config.toString());
+        AdStandIn.setPrice("pangle-bid-b", 8.0);
+        List<String> results = new ArrayList<>();
+
+        AdManager.getInstance().loadBiddingAd(kit.app, "random",
+                entry -> results.add(entry.getLoadResult() + " " + entry.getAdPrice()));
+        assertTrue(ServerFixture.runUntil(() -> !results.isEmpty(), 10000));
+
+        assertEquals("[true 8.0]", results.toString());
     }
 }

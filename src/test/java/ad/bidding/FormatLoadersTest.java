@@ -21,7 +21,11 @@ import adstandin.PlaceholderAdView;
 import app.ad.lifecycle.AdLifecycleObserver;
 import app.ad.model.AdFeedDrawParams;
 import app.ad.reward.RewardEarnedListener;
+import app.ads.listener.FullScreenListener;
 import app.event.AdEventListener;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import ad.pangle.feed.PangleFeedNativeAd;
 import lockscreen.LockScreenListener;
 import reward.RewardListener;
@@ -140,6 +144,34 @@ public class FormatLoadersTest {
         });
         assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
         assertTrue(events.get(0), AdManager.getInstance().getAdModel(events.get(0)) instanceof PangleFeedNativeAd);
+    }
+
+    /** A group whose full-screen source fails beside a custom-URL source ends the load with its error. */
+    @Test
+    public void mixedFullScreenGroupWhoseSourceFailsEndsInAnError() throws Exception {
+        kit.stop();
+        JsonObject config = JsonParser.parseString(AdTestKit.read("/formats/screens.json")).getAsJsonObject();
+        JsonArray sources = config.getAsJsonArray("adSources");
+        JsonObject full = sources.get(2).getAsJsonObject(); // src-full-pangle
+        full.addProperty("codeId", ""); // no fill
+        JsonObject url = full.deepCopy();
+        url.addProperty("id", "src-full-url");
+        url.addProperty("sourceType", "CUSTOM_URL");
+        sources.add(url);
+        kit = AdTestKit.startWith(config.toString());
+        admanager.AdManager.loadFullScreenVideoAd(kit.app, params("locked_full_video"), new FullScreenListener() {
+            @Override
+            public void onAdLoaded(String cacheKey) {
+                events.add(cacheKey);
+            }
+
+            @Override
+            public void onAdError(String msg) {
+                events.add("error " + msg);
+            }
+        });
+        ServerFixture.runUntil(() -> !events.isEmpty(), 10000);
+        assertEquals("[error ad no filling]", events.toString());
     }
 
     private static AdFeedDrawParams params(String location) {
