@@ -124,6 +124,27 @@ public class FormatLoadersTest {
         assertEquals("topon-native-ls", ad.getAdBean().getCodeId());
     }
 
+    /** A load with a sub-style the location has no local sources for asks the server for them. */
+    @Test
+    public void subStyleLoadWithoutLocalSourcesAsksTheServer() throws Exception {
+        AdFeedDrawParams params = params("screen_native");
+        params.setSubStyle("style_a");
+        admanager.AdManager.loadLockScreenAd(params, new LockScreenListener() {
+            @Override
+            public void onAdLoaded(String cacheKey) {
+                events.add(cacheKey);
+            }
+
+            @Override
+            public void onAdError(String msg) {
+                events.add("error " + msg);
+            }
+        });
+        assertTrue(ServerFixture.runUntil(() -> !events.isEmpty(), 10000));
+        assertTrue(kit.fixture.server.requests("LS").stream()
+                .anyMatch(r -> "screen_native".equals(r.body().get("adLocationCode").getAsString())));
+    }
+
     /** A Pangle native source loads through the Pangle adapter (it was loaded through TopOn's). */
     @Test
     public void nativeLoaderLoadsAPangleSourceThroughPangle() throws Exception {

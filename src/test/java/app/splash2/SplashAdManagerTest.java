@@ -32,6 +32,8 @@ public class SplashAdManagerTest {
     @Before
     public void setUp() throws Exception {
         kit = AdTestKit.start("/core/ads.json");
+        // Robolectric keeps SdkCore's app-start results from test to test.
+        SdkCore.INSTANCE.clearCache();
     }
 
     @After
@@ -89,6 +91,29 @@ public class SplashAdManagerTest {
         // Once only: a second showSplash is refused.
         SplashAdManager.INSTANCE.showSplash(activity, null, listener);
         assertEquals("error", events.get(events.size() - 1));
+    }
+
+    /** Closing the app-start ad closes its transparent screen too. */
+    @Test
+    public void closingTheAppStartAdFinishesItsScreen() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashAdManager.INSTANCE.requestLocations(activity);
+        assertTrue(ServerFixture.runUntil(() -> SdkCore.INSTANCE.getLocationResult("splash") != null, 10000));
+        SplashAdManager.INSTANCE.showSplash(activity, null, new SplashAdListener() {
+            public void onAdLoaded() { }
+            public void onAdShow() { events.add("show"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdError(String msg) { events.add("error"); }
+        });
+        SplashActivity screen = Robolectric.buildActivity(SplashActivity.class,
+                shadowOf(kit.app).getNextStartedActivity()).setup().get();
+        assertTrue(ServerFixture.runUntil(() -> events.contains("show"), 2000));
+
+        findPlaceholder(screen).getCloseButton().performClick();
+
+        assertTrue(ServerFixture.runUntil(() -> events.contains("close"), 2000));
+        assertTrue(screen.isFinishing());
     }
 
     private static PlaceholderAdView findPlaceholder(Activity activity) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Sensor;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import OoooOoo.oo0ooO;
@@ -86,6 +88,20 @@ public class SdkCoreTest {
         SdkCore.INSTANCE.registerCallback(late);
         assertTrue(ServerFixture.runUntil(() -> late.calls.contains("result true") && late.calls.contains("loaded true"), 1000));
         assertEquals(userId, late.data.getUserId());
+    }
+
+    /** A callback registered while a start result's delivery is still queued gets that result once. */
+    @Test
+    public void aCallbackRegisteredWhileAResultIsQueuedGetsItOnce() throws Exception {
+        fixture = ServerFixture.start();
+        DeviceInfoStore.setUserId("u1");
+        Recorder late = new Recorder();
+
+        SdkCore.INSTANCE.acceptPrivacy();
+        SdkCore.INSTANCE.registerCallback(late);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("result true"), late.calls);
     }
 
     @Test
