@@ -102,7 +102,7 @@ open class VideoRepository(
     }
 
     private fun loadExistingFiles() {
-        val files = fileStorage?.getPrecacheQueueFiles()
+        val files = fileStorage?.getPrecacheFiles()
 
         files?.forEach { file ->
             if (file.exists() && file.name.contains(".tmp")) {

@@ -229,7 +229,7 @@ public class FileCache {
      * @return A list of all the files in the precache directory,
      * null if the directory is unavailable
      */
-    public File[] getPrecacheQueueFiles() {
+    public File[] getPrecacheFiles() {
         File precacheDir = getPrecacheDir();
         return precacheDir != null ? precacheDir.listFiles() : null;
     }
