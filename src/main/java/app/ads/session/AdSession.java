@@ -138,7 +138,7 @@ public class AdSession extends AbstractAdSession {
         clearFriendlyObstructions();
 
         finished = true;
-        getDriver().notifyAdPaused();
+        getDriver().notifySessionFinished();
         SessionTracker.getInstance().removeSession(this);
         getDriver().onDestroy();
 
@@ -233,7 +233,7 @@ public class AdSession extends AbstractAdSession {
     public void sendImpression() {
 
         checkImpressionNotSent();
-        getDriver().notifyAdResumed();
+        getDriver().notifyImpression();
         impressionSent = true;
     }
 

@@ -187,11 +187,11 @@ public abstract class AdSessionBase {
      */
     public void notifyAdLoaded() { OmidJsBridge.getInstance().publishLoadedEvent(getWebView()); }
 
-    public void notifyAdPaused() {
+    public void notifySessionFinished() {
         OmidJsBridge.getInstance().finishSession(getWebView());
     }
 
-    public void notifyAdResumed() {
+    public void notifyImpression() {
         OmidJsBridge.getInstance().publishImpressionEvent(getWebView());
     }
 
