@@ -452,8 +452,8 @@ class InterstitialAdManager : InterstitialAd() {
 
         val id = nextRequestId()
         if (!winnerSelected.get()) {
-            // With no winner, only the response whose id equals requestState triggers
-            // onAllRequestFailed, so it fires once per group.
+            // With no winner, only the response whose id equals requestState moves on to the next
+            // group through markRequestStart, so it fires once per group.
             if (id == requestState) {
                 markRequestStart()
             }
