@@ -32,7 +32,6 @@ class VideoProtocol(
     ),
     PlaybackListener {
     private var duration: Int = 0
-    private var pauseTime: Long = 0
     private var playStartTime: Long = 0
     private var videoSize: Int = 0
     var videoBase: v1? = null
@@ -141,8 +140,7 @@ class VideoProtocol(
         OooO0O0()
     }
 
-    fun markPauseTime() {
-        pauseTime = System.currentTimeMillis()
+    fun stopLooping() {
         // Looping stays off until OooO0Oo turns it back on.
         videoPlayer?.setLooping(false)
     }

@@ -74,7 +74,6 @@ public class DeviceInfoHelper {
      * The application must be available from SdkCore before this class is first touched.
      */
     public static Context appContext = SdkCore.instance.currentApplication();
-    public static Intent batteryIntent;
     public static final String networkNone = "no_network";
     public static final String network2g = "2G";
     public static final String network3g = "3G";
@@ -735,7 +734,7 @@ public class DeviceInfoHelper {
         boolean isCharging = false;
         try {
             //使用null作为广播接收器，直接获取最近的设备充电状态变化广播粘性广播，无需额外构建
-            batteryIntent = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            Intent batteryIntent = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             int plugType = batteryIntent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
             // Any value other than 0 is treated as charging.
             isCharging = plugType != 0;//0表示未充电，如果返回二表示USB充电等

@@ -60,12 +60,10 @@ public class MacAddress {
         incrementIfconfigStep(2146);
         if (line == null || !line.contains("HWaddr"))
             return "";
-        if (line.length() > 0 && line.contains("HWaddr")) {
-            // Keeps the text after the 6-letter "HWaddr" marker, up to but not including the last
-            // character. For example, "HWaddr 00:11:22:33:44:55 " gives " 00:11:22:33:44:55".
-            line = line.substring(line.indexOf("HWaddr") + 6, line.length() - 1);
-            suffixSixForIfconfig("LDVOeyNNjYFEwoWVSEJhhrkpuJVUZzVyzPDBYM");
-        }
+        // Keeps the text after the 6-letter "HWaddr" marker, up to but not including the last
+        // character. For example, "HWaddr 00:11:22:33:44:55 " gives " 00:11:22:33:44:55".
+        line = line.substring(line.indexOf("HWaddr") + 6, line.length() - 1);
+        suffixSixForIfconfig("LDVOeyNNjYFEwoWVSEJhhrkpuJVUZzVyzPDBYM");
         return line;
     }
 
