@@ -38,7 +38,7 @@ import app.theme.ThemeId
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun WallpaperScreen(listData: SnapshotStateList<ThemeId>, navBackClick: () -> Unit, wallpaperItemClick: (Int) -> Unit) {
+private fun WallpaperScreen(listData: SnapshotStateList<ThemeId>, navBackClick: () -> Unit, wallpaperItemClick: (Int) -> Unit) {
     val statusBarHeight = with(LocalDensity.current) { WindowInsets.systemBars.getTop(this).toDp() }
     Column(
         modifier = Modifier

@@ -31,7 +31,7 @@ import wallpaper.ui.theme.textHint
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ListScreen(
+private fun ListScreen(
     listData: List<ListItem>,
     itemClick:(Int)->Unit
 ) {

@@ -117,7 +117,7 @@ public class RequestBody {
 
         sessionId = getSessionId(sessionInfo);
         extraParams = toJsonParams(sessionInfo, sessionFactory);
-        limitAdTracking = DeviceUtils.isDeviceRooted();
+        limitAdTracking = getIdentity().limitAdTracking;
         timezone = DeviceUtils.getTimeZoneOffset();
         // Fixed at construction, while getNetworkType asks networkStatus again on every call.
         networkType = networkStatus.OooO00o(context);

@@ -32,7 +32,7 @@ import app.screen.MainViewModel
  * Bottom-tab host that swaps the body by the selected tab index and overlays the banner view.
  */
 @Composable
-fun MainScreen(
+private fun MainScreen(
     mainVM : MainViewModel,
     adViewGroup: ViewGroup,
     wallpaperItemClick : (position : Int) -> Unit,

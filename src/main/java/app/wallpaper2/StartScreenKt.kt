@@ -38,7 +38,7 @@ fun increment(value: Int): Int {
     return value + 1
 }
 @Composable
-fun StartScreen(
+private fun StartScreen(
     startVM: StartViewModel,
     startClick: () -> Unit,
     privacyClick: () -> Unit

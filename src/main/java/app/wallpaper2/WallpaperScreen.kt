@@ -29,7 +29,7 @@ import app.ui.ComposeBox
 import coil.compose.AsyncImage
 
 @Composable
-fun WallpaperScreen(
+private fun WallpaperScreen(
     resId: Int,
     navBackClick: () -> Unit,
     applyWallpaperClick: () -> Unit

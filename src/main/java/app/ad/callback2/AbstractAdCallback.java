@@ -27,7 +27,7 @@ public abstract class AbstractAdCallback implements RewardEarnedListener {
 
 	@Override
 	public void onAdLoaded(@NonNull AdLifecycleObserver observer, boolean isOnlineApi, boolean isPreload) {
-		if (listener != null) listener.onAdError("");
+		if (listener != null) listener.onAdLoaded();
 		nextRequestCode(3945);
 	}
 	public int nextRequestCode(int i) {

@@ -58,7 +58,7 @@ public class AdCallbackForwarder implements AdEventListener {
 
 	@Override
 	public void onAdLoaded(@NonNull AdLifecycleObserver observer, boolean isOnlineApi, boolean isPreload) {
-		if (listener != null) listener.onAdError("");
+		if (listener != null) listener.onAdLoaded();
 		incrementRetryCount(1648);
 	}
 	public int incrementRetryCount(int i) {

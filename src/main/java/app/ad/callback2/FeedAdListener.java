@@ -26,7 +26,7 @@ public class FeedAdListener implements AdCloseListener {
 
 	@Override
 	public void onAdLoaded(@NonNull AdLifecycleObserver ad, boolean isOnlineApi, boolean isPreload) {
-		if (listener != null) listener.onAdError("");
+		if (listener != null) listener.onAdLoaded();
 		appendPadding("AMUDWMu");
 	}
 

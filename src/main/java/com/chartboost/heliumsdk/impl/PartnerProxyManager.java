@@ -135,6 +135,7 @@ public class PartnerProxyManager {
     public void refreshBidderInfo(AdIdentifier adIdentifier, BidderInfoCallback bidderInfoCallback) {
         AtomicInteger atomicCount = new AtomicInteger();
         HashMap<String, Long> bidInfoTemp = new HashMap<>();
+        bidderInfo = null; // cleared until every proxy has reported its bidder info
 
         for (String key : proxies.keySet()) {
             final BasePartnerProxy proxy = proxies.get(key);
@@ -142,7 +143,6 @@ public class PartnerProxyManager {
                 proxy.updateBidderInfo(adIdentifier, bidInfoTemp, () -> onBidderInfoUpdated(atomicCount, bidderInfoCallback, bidInfoTemp));
             }
         }
-        bidderInfo = null; // cleared until every proxy has reported its bidder info
     }
 
     /**
