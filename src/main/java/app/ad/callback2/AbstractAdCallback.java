@@ -13,8 +13,8 @@ import app.referrer.AdjustTracker;
 import ad.callback2.SplashAdListener;
 
 /**
- * Base callback for splash placements. Show, close and error reach the SplashAdListener. Skip,
- * click and reward forward nothing to it.
+ * Base callback for splash placements. Load, show, close and error reach the SplashAdListener.
+ * Skip, click and reward forward nothing to it.
  */
 public abstract class AbstractAdCallback implements RewardEarnedListener {
 	public SplashAdListener listener;
